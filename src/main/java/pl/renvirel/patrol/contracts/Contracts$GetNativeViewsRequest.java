@@ -1,0 +1,160 @@
+package pl.renvirel.patrol.contracts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e2_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.n_2;
+import com.google.protobuf.r2_2;
+import com.google.protobuf.v0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<Contracts$GetNativeViewsRequest, Contracts$GetNativeViewsRequest.Builder> implements e2_2 {
+    private static final Contracts$GetNativeViewsRequest DEFAULT_INSTANCE;
+    private static volatile r2_2<Contracts$GetNativeViewsRequest> PARSER = null;
+    public static final int SELECTOR_FIELD_NUMBER = 1;
+    private Contracts$Selector selector_;
+
+    private Contracts$GetNativeViewsRequest() {
+    }
+
+    private void clearSelector() {
+        this.selector_ = null;
+    }
+
+    public static Contracts$GetNativeViewsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeSelector(Contracts$Selector value) {
+        value.getClass();
+        Contracts$Selector current = this.selector_;
+        if (current != null && current != Contracts$Selector.getDefaultInstance()) {
+            this.selector_ = Contracts$Selector.newBuilder(this.selector_).mergeFrom(value).buildPartial();
+        } else {
+            this.selector_ = value;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Contracts$GetNativeViewsRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static r2_2<Contracts$GetNativeViewsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setSelector(Contracts$Selector value) {
+        value.getClass();
+        this.selector_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Contracts$GetNativeViewsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"selector_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                r2_2<Contracts$GetNativeViewsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Contracts$GetNativeViewsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Contracts$Selector getSelector() {
+        Contracts$Selector selector = this.selector_;
+        return selector == null ? Contracts$Selector.getDefaultInstance() : selector;
+    }
+
+    public boolean hasSelector() {
+        return this.selector_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$GetNativeViewsRequest, Builder> implements e2_2 {
+        private Builder() {
+            super(Contracts$GetNativeViewsRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Builder newBuilder(Contracts$GetNativeViewsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(l_2 data) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(InputStream input) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(n_2 input) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$GetNativeViewsRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+        return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        Contracts$GetNativeViewsRequest defaultInstance = new Contracts$GetNativeViewsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Contracts$GetNativeViewsRequest.class, defaultInstance);
+    }
+}

@@ -1,0 +1,197 @@
+package pl.renvirel.patrol.contracts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e2_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.n_2;
+import com.google.protobuf.r2_2;
+import com.google.protobuf.v0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Contracts$PermissionDialogVisibleRequest
+    extends GeneratedMessageLite<
+        Contracts$PermissionDialogVisibleRequest,
+        Contracts$PermissionDialogVisibleRequest.Builder>
+    implements e2_2 {
+  private Contracts$PermissionDialogVisibleRequest() {}
+
+  public static final int TIMEOUTMILLIS_FIELD_NUMBER = 1;
+  private long timeoutMillis_;
+  /**
+   * <code>int64 timeoutMillis = 1;</code>
+   *
+   * @return The timeoutMillis.
+   */
+  public long getTimeoutMillis() {
+    return timeoutMillis_;
+  }
+  /**
+   * <code>int64 timeoutMillis = 1;</code>
+   *
+   * @param value The timeoutMillis to set.
+   */
+  private void setTimeoutMillis(long value) {
+
+    timeoutMillis_ = value;
+  }
+  /**
+   * <code>int64 timeoutMillis = 1;</code>
+   */
+  private void clearTimeoutMillis() {
+
+    timeoutMillis_ = 0L;
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(ByteBuffer data)
+      throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(
+      ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(l_2 data)
+      throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(
+      l_2 data, v0_2 extensionRegistry) throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(byte[] data)
+      throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(
+      byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(
+      InputStream input, v0_2 extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseDelimitedFrom(
+      InputStream input, v0_2 extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(n_2 input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(
+      n_2 input, v0_2 extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(Contracts$PermissionDialogVisibleRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder
+      extends GeneratedMessageLite.b_2<
+          Contracts$PermissionDialogVisibleRequest,
+          Contracts$PermissionDialogVisibleRequest.Builder>
+      implements e2_2 {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new Contracts$PermissionDialogVisibleRequest();
+        }
+      case NEW_BUILDER:
+        {
+          return new Builder();
+        }
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[] {
+            "timeoutMillis_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          // Lazily create the parser with double-checked locking
+          r2_2<Contracts$PermissionDialogVisibleRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Contracts$PermissionDialogVisibleRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new c_2<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        {
+          return (byte) 1;
+        }
+      case SET_MEMOIZED_IS_INITIALIZED:
+        {
+          return null;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final Contracts$PermissionDialogVisibleRequest DEFAULT_INSTANCE;
+
+  static {
+    Contracts$PermissionDialogVisibleRequest defaultInstance =
+        new Contracts$PermissionDialogVisibleRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        Contracts$PermissionDialogVisibleRequest.class, defaultInstance);
+  }
+
+  public static Contracts$PermissionDialogVisibleRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile r2_2<Contracts$PermissionDialogVisibleRequest> PARSER;
+
+  public static r2_2<Contracts$PermissionDialogVisibleRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

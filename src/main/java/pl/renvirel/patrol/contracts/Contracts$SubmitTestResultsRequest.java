@@ -1,0 +1,189 @@
+package pl.renvirel.patrol.contracts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e2_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.n_2;
+import com.google.protobuf.r2_2;
+import com.google.protobuf.v0_2;
+import com.google.protobuf.w1_2;
+import com.google.protobuf.w3_2;
+import com.google.protobuf.x1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLite<Contracts$SubmitTestResultsRequest, Contracts$SubmitTestResultsRequest.Builder> implements e2_2 {
+
+    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$SubmitTestResultsRequest, Builder> implements e2_2 {
+        private Builder() {
+            super(Contracts$SubmitTestResultsRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    // Default entry of the string-to-string results map.
+    private static final class DefaultEntryHolder {
+        static final w1_2<String, String> DEFAULT_ENTRY = w1_2.newDefaultInstance(w3_2.b_2.STRING, "", w3_2.b_2.STRING, "");
+    }
+
+    private Contracts$SubmitTestResultsRequest() {
+    }
+
+    private x1_2<String, String> internalGetMutableResults() {
+        x1_2<String, String> results = this.results_;
+        if (!results.isMutable()) {
+            this.results_ = results.mutableCopy();
+        }
+        return this.results_;
+    }
+
+    private x1_2<String, String> internalGetResults() {
+        return this.results_;
+    }
+
+    private static volatile r2_2<Contracts$SubmitTestResultsRequest> PARSER;
+    public static final int RESULTS_FIELD_NUMBER = 1;
+    private static final Contracts$SubmitTestResultsRequest DEFAULT_INSTANCE = new Contracts$SubmitTestResultsRequest();
+    private x1_2<String, String> results_ = x1_2.emptyMapField();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Contracts$SubmitTestResultsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean containsResults(String key) {
+        key.getClass();
+        return internalGetResults().containsKey(key);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Contracts$SubmitTestResultsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"results_", DefaultEntryHolder.DEFAULT_ENTRY});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                r2_2<Contracts$SubmitTestResultsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Contracts$SubmitTestResultsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Deprecated
+    public Map<String, String> getResults() {
+        return getResultsMap();
+    }
+
+    public int getResultsCount() {
+        return internalGetResults().size();
+    }
+
+    public Map<String, String> getResultsMap() {
+        return Collections.unmodifiableMap(internalGetResults());
+    }
+
+    public String getResultsOrDefault(String key, String defaultValue) {
+        key.getClass();
+        x1_2<String, String> results = internalGetResults();
+        return results.containsKey(key) ? results.get(key) : defaultValue;
+    }
+
+    public String getResultsOrThrow(String key) {
+        key.getClass();
+        x1_2<String, String> results = internalGetResults();
+        if (!results.containsKey(key)) {
+            throw new IllegalArgumentException();
+        }
+        return results.get(key);
+    }
+
+    private Map<String, String> getMutableResultsMap() {
+        return internalGetMutableResults();
+    }
+
+    public static Contracts$SubmitTestResultsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static r2_2<Contracts$SubmitTestResultsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Builder newBuilder(Contracts$SubmitTestResultsRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseDelimitedFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(l_2 byteString) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(l_2 byteString, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(n_2 codedInput) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static Contracts$SubmitTestResultsRequest parseFrom(n_2 codedInput, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+}

@@ -1,0 +1,227 @@
+package pl.renvirel.patrol.contracts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e2_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.n_2;
+import com.google.protobuf.r2_2;
+import com.google.protobuf.v0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLite<Contracts$TapOnNotificationRequest, Contracts$TapOnNotificationRequest.Builder> implements e2_2 {
+    public static final int INDEX_FIELD_NUMBER = 1;
+    private static final Contracts$TapOnNotificationRequest DEFAULT_INSTANCE;
+    private static volatile r2_2<Contracts$TapOnNotificationRequest> PARSER = null;
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private Object findBy_;
+    private int findByCase_ = 0;
+
+    public enum FindByCase {
+        INDEX(1),
+        SELECTOR(2),
+        FINDBY_NOT_SET(0);
+        
+        private final int value;
+
+        private FindByCase(int value) {
+            this.value = value;
+        }
+
+        public static FindByCase forNumber(int value) {
+            if (value == 0) {
+                return FINDBY_NOT_SET;
+            }
+            if (value == 1) {
+                return INDEX;
+            }
+            if (value != 2) {
+                return null;
+            }
+            return SELECTOR;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$TapOnNotificationRequest, Builder> implements e2_2 {
+        private Builder() {
+            super(Contracts$TapOnNotificationRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    private Contracts$TapOnNotificationRequest() {
+    }
+
+    public FindByCase getFindByCase() {
+        return FindByCase.forNumber(this.findByCase_);
+    }
+
+    private void clearFindBy() {
+        this.findByCase_ = 0;
+        this.findBy_ = null;
+    }
+
+    public boolean hasIndex() {
+        return this.findByCase_ == 1;
+    }
+
+    public int getIndex() {
+        if (this.findByCase_ == 1) {
+            return ((Integer) this.findBy_).intValue();
+        }
+        return 0;
+    }
+
+    private void setIndex(int value) {
+        this.findByCase_ = 1;
+        this.findBy_ = Integer.valueOf(value);
+    }
+
+    private void clearIndex() {
+        if (this.findByCase_ == 1) {
+            this.findByCase_ = 0;
+            this.findBy_ = null;
+        }
+    }
+
+    public boolean hasSelector() {
+        return this.findByCase_ == 2;
+    }
+
+    public Contracts$Selector getSelector() {
+        if (this.findByCase_ == 2) {
+            return (Contracts$Selector) this.findBy_;
+        }
+        return Contracts$Selector.getDefaultInstance();
+    }
+
+    private void setSelector(Contracts$Selector value) {
+        value.getClass();
+        this.findBy_ = value;
+        this.findByCase_ = 2;
+    }
+
+    private void mergeSelector(Contracts$Selector value) {
+        value.getClass();
+        if (this.findByCase_ == 2 && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
+            this.findBy_ = ((Contracts$Selector.a_2) Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value)).buildPartial();
+        } else {
+            this.findBy_ = value;
+        }
+        this.findByCase_ = 2;
+    }
+
+    private void clearSelector() {
+        if (this.findByCase_ == 2) {
+            this.findByCase_ = 0;
+            this.findBy_ = null;
+        }
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(l_2 data) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(n_2 input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Contracts$TapOnNotificationRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Contracts$TapOnNotificationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Contracts$TapOnNotificationRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001>\u0000\u0002<\u0000", new Object[]{"findBy_", "findByCase_", Contracts$Selector.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily creates the shared parser with double-checked locking.
+                r2_2<Contracts$TapOnNotificationRequest> parser;
+                r2_2<Contracts$TapOnNotificationRequest> parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (Contracts$TapOnNotificationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new c_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    parser2 = parser;
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Contracts$TapOnNotificationRequest defaultInstance = new Contracts$TapOnNotificationRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Contracts$TapOnNotificationRequest.class, defaultInstance);
+    }
+
+    public static Contracts$TapOnNotificationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static r2_2<Contracts$TapOnNotificationRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
