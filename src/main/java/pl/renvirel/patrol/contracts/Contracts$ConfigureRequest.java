@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code ConfigureRequest}
  */
 public final class Contracts$ConfigureRequest extends
-        GeneratedMessageLite<Contracts$ConfigureRequest, Contracts$ConfigureRequest.Builder> implements e2_2 {
+        GeneratedMessageLite<Contracts$ConfigureRequest, Contracts$ConfigureRequest.Builder> implements MessageLiteOrBuilder {
     private Contracts$ConfigureRequest() {
     }
 
@@ -70,39 +70,39 @@ public final class Contracts$ConfigureRequest extends
 
     public static Contracts$ConfigureRequest parseFrom(
             ByteBuffer data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$ConfigureRequest parseFrom(
             ByteBuffer data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contracts$ConfigureRequest parseFrom(
-            l_2 data)
-            throws l1_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$ConfigureRequest parseFrom(
-            l_2 data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contracts$ConfigureRequest parseFrom(byte[] data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$ConfigureRequest parseFrom(
             byte[] data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -113,7 +113,7 @@ public final class Contracts$ConfigureRequest extends
     }
     public static Contracts$ConfigureRequest parseFrom(
             InputStream input,
-            v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -124,20 +124,20 @@ public final class Contracts$ConfigureRequest extends
     }
     public static Contracts$ConfigureRequest parseDelimitedFrom(
             InputStream input,
-            v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contracts$ConfigureRequest parseFrom(
-            n_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Contracts$ConfigureRequest parseFrom(
-            n_2 input,
-            v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -154,9 +154,9 @@ public final class Contracts$ConfigureRequest extends
      * Protobuf type {@code ConfigureRequest}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     Contracts$ConfigureRequest, Builder> implements
-            e2_2 {
+            MessageLiteOrBuilder {
         // Construct using pl.renvirel.patrol.contracts.Contracts$ConfigureRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -165,7 +165,7 @@ public final class Contracts$ConfigureRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            h_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -186,13 +186,13 @@ public final class Contracts$ConfigureRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                r2_2<Contracts$ConfigureRequest> parser = PARSER;
+                Parser<Contracts$ConfigureRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$ConfigureRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<Contracts$ConfigureRequest>(
+                                    new DefaultInstanceBasedParser<Contracts$ConfigureRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -226,9 +226,9 @@ public final class Contracts$ConfigureRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile r2_2<Contracts$ConfigureRequest> PARSER;
+    private static volatile Parser<Contracts$ConfigureRequest> PARSER;
 
-    public static r2_2<Contracts$ConfigureRequest> parser() {
+    public static Parser<Contracts$ConfigureRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code DarkModeRequest}
  */
 public final class Contracts$DarkModeRequest extends
-        GeneratedMessageLite<Contracts$DarkModeRequest, Contracts$DarkModeRequest.Builder> implements e2_2 {
+        GeneratedMessageLite<Contracts$DarkModeRequest, Contracts$DarkModeRequest.Builder> implements MessageLiteOrBuilder {
   private Contracts$DarkModeRequest() {
   }
 
@@ -37,9 +37,9 @@ public final class Contracts$DarkModeRequest extends
    *
    * @return The bytes for appId.
    */
-  public l_2
+  public ByteString
       getAppIdBytes() {
-    return l_2.copyFromUtf8(appId_);
+    return ByteString.copyFromUtf8(appId_);
   }
 
   /**
@@ -68,8 +68,8 @@ public final class Contracts$DarkModeRequest extends
    * @param value The bytes for appId to set.
    */
   private void setAppIdBytes(
-      l_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
     appId_ = value.toStringUtf8();
   }
@@ -83,50 +83,50 @@ public final class Contracts$DarkModeRequest extends
     request.clearAppId();
   }
 
-  static void setAppIdBytesOf(Contracts$DarkModeRequest request, l_2 value) {
+  static void setAppIdBytesOf(Contracts$DarkModeRequest request, ByteString value) {
     request.setAppIdBytes(value);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
       ByteBuffer data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
       ByteBuffer data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
-      l_2 data)
-      throws l1_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
-      l_2 data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Contracts$DarkModeRequest parseFrom(byte[] data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
       byte[] data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -139,7 +139,7 @@ public final class Contracts$DarkModeRequest extends
 
   public static Contracts$DarkModeRequest parseFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -152,22 +152,22 @@ public final class Contracts$DarkModeRequest extends
 
   public static Contracts$DarkModeRequest parseDelimitedFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
-      n_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Contracts$DarkModeRequest parseFrom(
-      n_2 input,
-      v0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -185,9 +185,9 @@ public final class Contracts$DarkModeRequest extends
    * Protobuf type {@code DarkModeRequest}
    */
   public static final class Builder extends
-          GeneratedMessageLite.b_2<
+          GeneratedMessageLite.Builder<
                   Contracts$DarkModeRequest, Builder> implements
-          e2_2 {
+          MessageLiteOrBuilder {
     // Construct using pl.renvirel.patrol.contracts.Contracts$DarkModeRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -197,7 +197,7 @@ public final class Contracts$DarkModeRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      h_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -218,13 +218,13 @@ public final class Contracts$DarkModeRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        r2_2<Contracts$DarkModeRequest> parser = PARSER;
+        Parser<Contracts$DarkModeRequest> parser = PARSER;
         if (parser == null) {
           synchronized (Contracts$DarkModeRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new c_2<Contracts$DarkModeRequest>(
+                      new DefaultInstanceBasedParser<Contracts$DarkModeRequest>(
                               DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -259,9 +259,9 @@ public final class Contracts$DarkModeRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile r2_2<Contracts$DarkModeRequest> PARSER;
+  private static volatile Parser<Contracts$DarkModeRequest> PARSER;
 
-  public static r2_2<Contracts$DarkModeRequest> parser() {
+  public static Parser<Contracts$DarkModeRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

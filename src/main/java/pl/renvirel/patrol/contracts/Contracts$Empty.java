@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,45 +17,45 @@ import java.nio.ByteBuffer;
  */
 public  final class Contracts$Empty extends
         GeneratedMessageLite<Contracts$Empty, Contracts$Empty.Builder> implements
-        e2_2 {
+        MessageLiteOrBuilder {
     private Contracts$Empty() {
     }
 
     public static Contracts$Empty parseFrom(
             ByteBuffer data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$Empty parseFrom(
             ByteBuffer data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contracts$Empty parseFrom(
-            l_2 data)
-            throws l1_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$Empty parseFrom(
-            l_2 data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contracts$Empty parseFrom(byte[] data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Contracts$Empty parseFrom(
             byte[] data,
-            v0_2 extensionRegistry)
-            throws l1_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -66,7 +66,7 @@ public  final class Contracts$Empty extends
     }
     public static Contracts$Empty parseFrom(
             InputStream input,
-            v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -77,20 +77,20 @@ public  final class Contracts$Empty extends
     }
     public static Contracts$Empty parseDelimitedFrom(
             InputStream input,
-            v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contracts$Empty parseFrom(
-            n_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Contracts$Empty parseFrom(
-            n_2 input,
-            v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -107,9 +107,9 @@ public  final class Contracts$Empty extends
      * Protobuf type {@code Empty}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     Contracts$Empty, Builder> implements
-            e2_2 {
+            MessageLiteOrBuilder {
         // Construct using pl.renvirel.patrol.contracts.Contracts$Empty.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -120,7 +120,7 @@ public  final class Contracts$Empty extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            h_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -139,13 +139,13 @@ public  final class Contracts$Empty extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                r2_2<Contracts$Empty> parser = PARSER;
+                Parser<Contracts$Empty> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$Empty.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<Contracts$Empty>(
+                                    new DefaultInstanceBasedParser<Contracts$Empty>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -179,9 +179,9 @@ public  final class Contracts$Empty extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile r2_2<Contracts$Empty> PARSER;
+    private static volatile Parser<Contracts$Empty> PARSER;
 
-    public static r2_2<Contracts$Empty> parser() {
+    public static Parser<Contracts$Empty> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,23 +1,23 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contracts$EnterTextRequest, Contracts$EnterTextRequest.Builder> implements e2_2 {
+public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contracts$EnterTextRequest, Contracts$EnterTextRequest.Builder> implements MessageLiteOrBuilder {
     public static final int APPID_FIELD_NUMBER = 2;
     private static final Contracts$EnterTextRequest DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 1;
     public static final int INDEX_FIELD_NUMBER = 3;
-    private static volatile r2_2<Contracts$EnterTextRequest> PARSER = null;
+    private static volatile Parser<Contracts$EnterTextRequest> PARSER = null;
     public static final int SELECTOR_FIELD_NUMBER = 4;
     // Holds the active member of the findBy oneof; findByCase_ tells which one is set.
     private Object findBy_;
@@ -102,11 +102,11 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(ByteBuffer data) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static r2_2<Contracts$EnterTextRequest> parser() {
+    public static Parser<Contracts$EnterTextRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,8 +115,8 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         this.appId_ = value;
     }
 
-    private void setAppIdBytes(l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+    private void setAppIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.appId_ = value.toStringUtf8();
     }
 
@@ -125,8 +125,8 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         this.data_ = value;
     }
 
-    private void setDataBytes(l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+    private void setDataBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.data_ = value.toStringUtf8();
     }
 
@@ -142,7 +142,7 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$EnterTextRequest();
@@ -154,12 +154,12 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$EnterTextRequest> parser = PARSER;
+                Parser<Contracts$EnterTextRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$EnterTextRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -178,16 +178,16 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         return this.appId_;
     }
 
-    public l_2 getAppIdBytes() {
-        return l_2.copyFromUtf8(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     public String getData() {
         return this.data_;
     }
 
-    public l_2 getDataBytes() {
-        return l_2.copyFromUtf8(this.data_);
+    public ByteString getDataBytes() {
+        return ByteString.copyFromUtf8(this.data_);
     }
 
     public FindByCase getFindByCase() {
@@ -216,7 +216,7 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         return this.findByCase_ == 4;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$EnterTextRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$EnterTextRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$EnterTextRequest.DEFAULT_INSTANCE);
         }
@@ -226,27 +226,27 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$EnterTextRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$EnterTextRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(l_2 data) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$EnterTextRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -254,15 +254,15 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$EnterTextRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(n_2 input) throws IOException {
+    public static Contracts$EnterTextRequest parseFrom(CodedInputStream input) throws IOException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$EnterTextRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$EnterTextRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$EnterTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

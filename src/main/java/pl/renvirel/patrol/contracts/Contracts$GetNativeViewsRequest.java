@@ -1,20 +1,20 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<Contracts$GetNativeViewsRequest, Contracts$GetNativeViewsRequest.Builder> implements e2_2 {
+public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<Contracts$GetNativeViewsRequest, Contracts$GetNativeViewsRequest.Builder> implements MessageLiteOrBuilder {
     private static final Contracts$GetNativeViewsRequest DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$GetNativeViewsRequest> PARSER = null;
+    private static volatile Parser<Contracts$GetNativeViewsRequest> PARSER = null;
     public static final int SELECTOR_FIELD_NUMBER = 1;
     private Contracts$Selector selector_;
 
@@ -47,11 +47,11 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static r2_2<Contracts$GetNativeViewsRequest> parser() {
+    public static Parser<Contracts$GetNativeViewsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$GetNativeViewsRequest();
@@ -73,12 +73,12 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$GetNativeViewsRequest> parser = PARSER;
+                Parser<Contracts$GetNativeViewsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$GetNativeViewsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,7 +102,7 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
         return this.selector_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$GetNativeViewsRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$GetNativeViewsRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$GetNativeViewsRequest.DEFAULT_INSTANCE);
         }
@@ -112,27 +112,27 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$GetNativeViewsRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$GetNativeViewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(l_2 data) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$GetNativeViewsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -140,15 +140,15 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$GetNativeViewsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(n_2 input) throws IOException {
+    public static Contracts$GetNativeViewsRequest parseFrom(CodedInputStream input) throws IOException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$GetNativeViewsRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$GetNativeViewsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Contracts$GetNativeViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

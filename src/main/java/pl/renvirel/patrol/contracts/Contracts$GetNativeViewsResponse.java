@@ -1,13 +1,13 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import java.util.List;
 public final class Contracts$GetNativeViewsResponse extends
         GeneratedMessageLite<Contracts$GetNativeViewsResponse, Contracts$GetNativeViewsResponse.Builder> implements
         // @@protoc_insertion_point(message_implements:pl.renvirel.patrol.contracts.GetNativeViewsResponse)
-        e2_2 {
+        MessageLiteOrBuilder {
   private Contracts$GetNativeViewsResponse() {
   }
   public static final int NATIVEVIEWS_FIELD_NUMBER = 2;
-  private k1_2.j_2<Contracts$NativeView> nativeViews_ =
+  private Internal.ProtobufList<Contracts$NativeView> nativeViews_ =
       emptyProtobufList();
   /**
    * <code>repeated .pl.renvirel.patrol.contracts.NativeView nativeViews = 2;</code>
@@ -58,7 +58,7 @@ public final class Contracts$GetNativeViewsResponse extends
     return nativeViews_.get(index);
   }
   private void ensureNativeViewsIsMutable() {
-    k1_2.j_2<Contracts$NativeView> tmp = nativeViews_;
+    Internal.ProtobufList<Contracts$NativeView> tmp = nativeViews_;
     if (!tmp.isModifiable()) {
       nativeViews_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -97,7 +97,7 @@ public final class Contracts$GetNativeViewsResponse extends
   private void addAllNativeViews(
           Iterable<? extends Contracts$NativeView> values) {
     ensureNativeViewsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, nativeViews_);
   }
   /**
@@ -116,39 +116,39 @@ public final class Contracts$GetNativeViewsResponse extends
 
   public static Contracts$GetNativeViewsResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
       java.nio.ByteBuffer data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
-      n_2 data)
+      CodedInputStream data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
-      n_2 data,
-      v0_2 extensionRegistry)
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(byte[] data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
       byte[] data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -160,7 +160,7 @@ public final class Contracts$GetNativeViewsResponse extends
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -171,21 +171,21 @@ public final class Contracts$GetNativeViewsResponse extends
   }
   public static Contracts$GetNativeViewsResponse parseDelimitedFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
-      l_2 input)
-      throws l1_2 {
+      ByteString input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Contracts$GetNativeViewsResponse parseFrom(
-      l_2 input,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -201,10 +201,10 @@ public final class Contracts$GetNativeViewsResponse extends
    * Protobuf type {@code pl.renvirel.patrol.contracts.GetNativeViewsResponse}
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
           Contracts$GetNativeViewsResponse, Builder> implements
       // @@protoc_insertion_point(builder_implements:pl.renvirel.patrol.contracts.GetNativeViewsResponse)
-      e2_2 {
+      MessageLiteOrBuilder {
     // Construct using pl.renvirel.patrol.contracts.Contracts$GetNativeViewsResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -215,7 +215,7 @@ public final class Contracts$GetNativeViewsResponse extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      h_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -237,13 +237,13 @@ public final class Contracts$GetNativeViewsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        r2_2<Contracts$GetNativeViewsResponse> parser = PARSER;
+        Parser<Contracts$GetNativeViewsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (Contracts$GetNativeViewsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -274,9 +274,9 @@ public final class Contracts$GetNativeViewsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile r2_2<Contracts$GetNativeViewsResponse> PARSER;
+  private static volatile Parser<Contracts$GetNativeViewsResponse> PARSER;
 
-  public static r2_2<Contracts$GetNativeViewsResponse> parser() {
+  public static Parser<Contracts$GetNativeViewsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

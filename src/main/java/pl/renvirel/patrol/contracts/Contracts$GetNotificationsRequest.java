@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,44 +17,44 @@ import java.io.InputStream;
 public final class Contracts$GetNotificationsRequest extends
         GeneratedMessageLite<Contracts$GetNotificationsRequest, Contracts$GetNotificationsRequest.Builder> implements
         // @@protoc_insertion_point(message_implements:pl.renvirel.patrol.contracts.GetNotificationsRequest)
-        e2_2 {
+        MessageLiteOrBuilder {
   private Contracts$GetNotificationsRequest() {
   }
   public static Contracts$GetNotificationsRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
       java.nio.ByteBuffer data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
-      n_2 data)
+      CodedInputStream data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
-      n_2 data,
-      v0_2 extensionRegistry)
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Contracts$GetNotificationsRequest parseFrom(byte[] data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
       byte[] data,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -66,7 +66,7 @@ public final class Contracts$GetNotificationsRequest extends
   }
   public static Contracts$GetNotificationsRequest parseFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -77,21 +77,21 @@ public final class Contracts$GetNotificationsRequest extends
   }
   public static Contracts$GetNotificationsRequest parseDelimitedFrom(
       InputStream input,
-      v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
-      l_2 input)
-      throws l1_2 {
+      ByteString input)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Contracts$GetNotificationsRequest parseFrom(
-      l_2 input,
-      v0_2 extensionRegistry)
-      throws l1_2 {
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -107,10 +107,10 @@ public final class Contracts$GetNotificationsRequest extends
    * Protobuf type {@code pl.renvirel.patrol.contracts.GetNotificationsRequest}
    */
   public static final class Builder extends
-      GeneratedMessageLite.b_2<
+      GeneratedMessageLite.Builder<
           Contracts$GetNotificationsRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:pl.renvirel.patrol.contracts.GetNotificationsRequest)
-      e2_2 {
+      MessageLiteOrBuilder {
     // Construct using pl.renvirel.patrol.contracts.Contracts$GetNotificationsRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -121,7 +121,7 @@ public final class Contracts$GetNotificationsRequest extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      h_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -140,13 +140,13 @@ public final class Contracts$GetNotificationsRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        r2_2<Contracts$GetNotificationsRequest> parser = PARSER;
+        Parser<Contracts$GetNotificationsRequest> parser = PARSER;
         if (parser == null) {
           synchronized (Contracts$GetNotificationsRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -177,9 +177,9 @@ public final class Contracts$GetNotificationsRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile r2_2<Contracts$GetNotificationsRequest> PARSER;
+  private static volatile Parser<Contracts$GetNotificationsRequest> PARSER;
 
-  public static r2_2<Contracts$GetNotificationsRequest> parser() {
+  public static Parser<Contracts$GetNotificationsRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,31 +15,31 @@ import java.nio.ByteBuffer;
 
 public final class Contracts$HandlePermissionRequest extends
         GeneratedMessageLite<Contracts$HandlePermissionRequest, Contracts$HandlePermissionRequest.Builder> implements
-        e2_2 {
+        MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Contracts$HandlePermissionRequest DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$HandlePermissionRequest> PARSER;
+    private static volatile Parser<Contracts$HandlePermissionRequest> PARSER;
     private int code_;
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b_2<Contracts$HandlePermissionRequest, Builder> implements
-            e2_2 {
+            com.google.protobuf.GeneratedMessageLite.Builder<Contracts$HandlePermissionRequest, Builder> implements
+            MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$HandlePermissionRequest.DEFAULT_INSTANCE);
         }
     }
 
-    public enum Code implements k1_2.c_2 {
+    public enum Code implements Internal.EnumLite {
         WHILE_USING(0),
         ONLY_THIS_TIME(1),
         DENIED(2),
         UNRECOGNIZED(-1);
         
-        private static final k1_2.d_2<Contracts$HandlePermissionRequest.Code> internalValueMap;
+        private static final Internal.EnumLiteMap<Contracts$HandlePermissionRequest.Code> internalValueMap;
         private final int number;
 
         static {
-            internalValueMap = new k1_2.d_2<Contracts$HandlePermissionRequest.Code>() {
+            internalValueMap = new Internal.EnumLiteMap<Contracts$HandlePermissionRequest.Code>() {
                 @Override
                 public Contracts$HandlePermissionRequest.Code findValueByNumber(int number) {
                     return Contracts$HandlePermissionRequest.Code.forNumber(number);
@@ -93,12 +93,12 @@ public final class Contracts$HandlePermissionRequest extends
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(ByteBuffer byteBuffer) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static r2_2<Contracts$HandlePermissionRequest> parser() {
+    public static Parser<Contracts$HandlePermissionRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Contracts$HandlePermissionRequest extends
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$HandlePermissionRequest();
@@ -124,12 +124,12 @@ public final class Contracts$HandlePermissionRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$HandlePermissionRequest> parser = PARSER;
+                Parser<Contracts$HandlePermissionRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$HandlePermissionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -157,32 +157,32 @@ public final class Contracts$HandlePermissionRequest extends
         return (Contracts$HandlePermissionRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$HandlePermissionRequest parseDelimitedFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$HandlePermissionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(ByteBuffer byteBuffer, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(l_2 bytes) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(l_2 bytes, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistry);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$HandlePermissionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -192,17 +192,17 @@ public final class Contracts$HandlePermissionRequest extends
                 inputStream);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$HandlePermissionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(n_2 input) throws IOException {
+    public static Contracts$HandlePermissionRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
-    public static Contracts$HandlePermissionRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$HandlePermissionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }

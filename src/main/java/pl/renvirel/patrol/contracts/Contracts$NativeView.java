@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +23,11 @@ public final class Contracts$NativeView extends
     private static final Contracts$NativeView DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 5;
     public static final int FOCUSED_FIELD_NUMBER = 4;
-    private static volatile r2_2<Contracts$NativeView> PARSER;
+    private static volatile Parser<Contracts$NativeView> PARSER;
     public static final int RESOURCENAME_FIELD_NUMBER = 7;
     public static final int TEXT_FIELD_NUMBER = 2;
     private int childCount_;
-    private k1_2.j_2<Contracts$NativeView> children_;
+    private Internal.ProtobufList<Contracts$NativeView> children_;
     private boolean enabled_;
     private boolean focused_;
     private String className_ = "";
@@ -37,7 +37,7 @@ public final class Contracts$NativeView extends
     private String applicationPackage_ = "";
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b_2<Contracts$NativeView, Builder> implements pl.renvirel.patrol.contracts.b_2 {
+            com.google.protobuf.GeneratedMessageLite.Builder<Contracts$NativeView, Builder> implements pl.renvirel.patrol.contracts.b_2 {
         private Builder() {
             super(Contracts$NativeView.DEFAULT_INSTANCE);
         }
@@ -49,7 +49,7 @@ public final class Contracts$NativeView extends
 
     private void addAllChildren(Iterable<? extends Contracts$NativeView> values) {
         ensureChildrenIsMutable();
-        com.google.protobuf.a_2.addAll(values, this.children_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.children_);
     }
 
     private void addChildren(Contracts$NativeView child) {
@@ -95,7 +95,7 @@ public final class Contracts$NativeView extends
     }
 
     private void ensureChildrenIsMutable() {
-        k1_2.j_2<Contracts$NativeView> children = this.children_;
+        Internal.ProtobufList<Contracts$NativeView> children = this.children_;
         if (!children.isModifiable()) {
             this.children_ = GeneratedMessageLite.mutableCopy(children);
         }
@@ -114,11 +114,11 @@ public final class Contracts$NativeView extends
                 inputStream);
     }
 
-    public static Contracts$NativeView parseFrom(ByteBuffer byteBuffer) throws l1_2 {
+    public static Contracts$NativeView parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static r2_2<Contracts$NativeView> parser() {
+    public static Parser<Contracts$NativeView> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,8 +132,8 @@ public final class Contracts$NativeView extends
         this.applicationPackage_ = value;
     }
 
-    private void setApplicationPackageBytes(l_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void setApplicationPackageBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.applicationPackage_ = bytes.toStringUtf8();
     }
 
@@ -152,8 +152,8 @@ public final class Contracts$NativeView extends
         this.className_ = value;
     }
 
-    private void setClassNameBytes(l_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void setClassNameBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.className_ = bytes.toStringUtf8();
     }
 
@@ -162,8 +162,8 @@ public final class Contracts$NativeView extends
         this.contentDescription_ = value;
     }
 
-    private void setContentDescriptionBytes(l_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void setContentDescriptionBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.contentDescription_ = bytes.toStringUtf8();
     }
 
@@ -180,8 +180,8 @@ public final class Contracts$NativeView extends
         this.resourceName_ = value;
     }
 
-    private void setResourceNameBytes(l_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void setResourceNameBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.resourceName_ = bytes.toStringUtf8();
     }
 
@@ -190,13 +190,13 @@ public final class Contracts$NativeView extends
         this.text_ = value;
     }
 
-    private void setTextBytes(l_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void setTextBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.text_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$NativeView();
@@ -210,12 +210,12 @@ public final class Contracts$NativeView extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$NativeView> parser = PARSER;
+                Parser<Contracts$NativeView> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$NativeView.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -234,8 +234,8 @@ public final class Contracts$NativeView extends
         return this.applicationPackage_;
     }
 
-    public l_2 getApplicationPackageBytes() {
-        return l_2.copyFromUtf8(this.applicationPackage_);
+    public ByteString getApplicationPackageBytes() {
+        return ByteString.copyFromUtf8(this.applicationPackage_);
     }
 
     public int getChildCount() {
@@ -266,16 +266,16 @@ public final class Contracts$NativeView extends
         return this.className_;
     }
 
-    public l_2 getClassNameBytes() {
-        return l_2.copyFromUtf8(this.className_);
+    public ByteString getClassNameBytes() {
+        return ByteString.copyFromUtf8(this.className_);
     }
 
     public String getContentDescription() {
         return this.contentDescription_;
     }
 
-    public l_2 getContentDescriptionBytes() {
-        return l_2.copyFromUtf8(this.contentDescription_);
+    public ByteString getContentDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.contentDescription_);
     }
 
     public boolean getEnabled() {
@@ -290,33 +290,33 @@ public final class Contracts$NativeView extends
         return this.resourceName_;
     }
 
-    public l_2 getResourceNameBytes() {
-        return l_2.copyFromUtf8(this.resourceName_);
+    public ByteString getResourceNameBytes() {
+        return ByteString.copyFromUtf8(this.resourceName_);
     }
 
     public String getText() {
         return this.text_;
     }
 
-    public l_2 getTextBytes() {
-        return l_2.copyFromUtf8(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public static Builder newBuilder(Contracts$NativeView prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$NativeView parseDelimitedFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$NativeView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Contracts$NativeView parseFrom(ByteBuffer byteBuffer, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$NativeView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static Contracts$NativeView parseFrom(l_2 bytes) throws l1_2 {
+    public static Contracts$NativeView parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -326,15 +326,15 @@ public final class Contracts$NativeView extends
         this.children_.add(index, child);
     }
 
-    public static Contracts$NativeView parseFrom(l_2 bytes, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$NativeView parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Contracts$NativeView parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$NativeView parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$NativeView parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$NativeView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -343,16 +343,16 @@ public final class Contracts$NativeView extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contracts$NativeView parseFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$NativeView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Contracts$NativeView parseFrom(n_2 input) throws IOException {
+    public static Contracts$NativeView parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$NativeView parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$NativeView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }

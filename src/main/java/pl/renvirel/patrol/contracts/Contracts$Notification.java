@@ -1,11 +1,11 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class Contracts$Notification extends
     public static final int APPNAME_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final Contracts$Notification DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$Notification> PARSER;
+    private static volatile Parser<Contracts$Notification> PARSER;
     public static final int RAW_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -63,12 +63,12 @@ public final class Contracts$Notification extends
     }
 
     public static Contracts$Notification parseFrom(ByteBuffer byteBuffer)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
-    public static r2_2<Contracts$Notification> parser() {
+    public static Parser<Contracts$Notification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,8 +78,8 @@ public final class Contracts$Notification extends
         this.appName_ = value;
     }
 
-    private void setAppNameBytes(l_2 byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+    private void setAppNameBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.appName_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -89,8 +89,8 @@ public final class Contracts$Notification extends
         this.content_ = value;
     }
 
-    private void setContentBytes(l_2 byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+    private void setContentBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.content_ = byteString.toStringUtf8();
     }
 
@@ -99,8 +99,8 @@ public final class Contracts$Notification extends
         this.raw_ = value;
     }
 
-    private void setRawBytes(l_2 byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+    private void setRawBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.raw_ = byteString.toStringUtf8();
     }
 
@@ -109,14 +109,14 @@ public final class Contracts$Notification extends
         this.title_ = value;
     }
 
-    private void setTitleBytes(l_2 byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+    private void setTitleBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
 
     // Protobuf-lite dispatch for runtime operations on this message type.
     @Override
-    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$Notification();
@@ -129,12 +129,12 @@ public final class Contracts$Notification extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$Notification> parser = PARSER;
+                Parser<Contracts$Notification> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$Notification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -153,32 +153,32 @@ public final class Contracts$Notification extends
         return this.appName_;
     }
 
-    public l_2 getAppNameBytes() {
-        return l_2.copyFromUtf8(this.appName_);
+    public ByteString getAppNameBytes() {
+        return ByteString.copyFromUtf8(this.appName_);
     }
 
     public String getContent() {
         return this.content_;
     }
 
-    public l_2 getContentBytes() {
-        return l_2.copyFromUtf8(this.content_);
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     public String getRaw() {
         return this.raw_;
     }
 
-    public l_2 getRawBytes() {
-        return l_2.copyFromUtf8(this.raw_);
+    public ByteString getRawBytes() {
+        return ByteString.copyFromUtf8(this.raw_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public l_2 getTitleBytes() {
-        return l_2.copyFromUtf8(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean hasAppName() {
@@ -190,35 +190,35 @@ public final class Contracts$Notification extends
     }
 
     public static Contracts$Notification parseDelimitedFrom(InputStream inputStream,
-                                                            v0_2 extensionRegistry) throws IOException {
+                                                            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static Contracts$Notification parseFrom(ByteBuffer byteBuffer,
-                                                    v0_2 extensionRegistry) throws l1_2 {
+                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static Contracts$Notification parseFrom(l_2 byteString) throws l1_2 {
+    public static Contracts$Notification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
-    public static Contracts$Notification parseFrom(l_2 byteString,
-                                                    v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$Notification parseFrom(ByteString byteString,
+                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
     public static Contracts$Notification parseFrom(byte[] data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Contracts$Notification parseFrom(byte[] data,
-                                                    v0_2 extensionRegistry) throws l1_2 {
+                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -229,18 +229,18 @@ public final class Contracts$Notification extends
     }
 
     public static Contracts$Notification parseFrom(InputStream inputStream,
-                                                    v0_2 extensionRegistry) throws IOException {
+                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Contracts$Notification parseFrom(n_2 codedInputStream) throws IOException {
+    public static Contracts$Notification parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static Contracts$Notification parseFrom(n_2 codedInputStream,
-                                                    v0_2 extensionRegistry) throws IOException {
+    public static Contracts$Notification parseFrom(CodedInputStream codedInputStream,
+                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }
@@ -252,7 +252,7 @@ public final class Contracts$Notification extends
                 Contracts$Notification.class, contracts$Notification);
     }
 
-    public static final class Builder extends b_2<Contracts$Notification, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$Notification, Builder> implements
             pl.renvirel.patrol.contracts.c_2 {
         private Builder() {
             super(Contracts$Notification.DEFAULT_INSTANCE);

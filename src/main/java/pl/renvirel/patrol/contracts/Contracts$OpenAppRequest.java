@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ import java.util.Objects;
 
 public final class Contracts$OpenAppRequest extends
         GeneratedMessageLite<Contracts$OpenAppRequest, Contracts$OpenAppRequest.Builder> implements
-        e2_2 {
+        MessageLiteOrBuilder {
     public static final int APPID_FIELD_NUMBER = 1;
     private static final Contracts$OpenAppRequest DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$OpenAppRequest> PARSER;
+    private static volatile Parser<Contracts$OpenAppRequest> PARSER;
     private String appId_ = "";
 
     private Contracts$OpenAppRequest() {
@@ -43,12 +43,12 @@ public final class Contracts$OpenAppRequest extends
     }
 
     public static Contracts$OpenAppRequest parseFrom(ByteBuffer byteBuffer)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
-    public static r2_2<Contracts$OpenAppRequest> parser() {
+    public static Parser<Contracts$OpenAppRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -57,14 +57,14 @@ public final class Contracts$OpenAppRequest extends
         this.appId_ = value;
     }
 
-    private void setAppIdBytes(l_2 byteString) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
+    private void setAppIdBytes(ByteString byteString) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.appId_ = byteString.toStringUtf8();
     }
 
     // Protobuf-lite dispatch for runtime operations on this message type.
     @Override
-    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$OpenAppRequest();
@@ -75,12 +75,12 @@ public final class Contracts$OpenAppRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$OpenAppRequest> parser = PARSER;
+                Parser<Contracts$OpenAppRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$OpenAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -99,8 +99,8 @@ public final class Contracts$OpenAppRequest extends
         return this.appId_;
     }
 
-    public l_2 getAppIdBytes() {
-        return l_2.copyFromUtf8(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     public static Builder newBuilder(Contracts$OpenAppRequest request) {
@@ -108,35 +108,35 @@ public final class Contracts$OpenAppRequest extends
     }
 
     public static Contracts$OpenAppRequest parseDelimitedFrom(InputStream inputStream,
-                                                              v0_2 extensionRegistry) throws IOException {
+                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static Contracts$OpenAppRequest parseFrom(ByteBuffer byteBuffer,
-                                                              v0_2 extensionRegistry) throws l1_2 {
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static Contracts$OpenAppRequest parseFrom(l_2 byteString) throws l1_2 {
+    public static Contracts$OpenAppRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
-    public static Contracts$OpenAppRequest parseFrom(l_2 byteString,
-                                                              v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$OpenAppRequest parseFrom(ByteString byteString,
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
     public static Contracts$OpenAppRequest parseFrom(byte[] data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Contracts$OpenAppRequest parseFrom(byte[] data,
-                                                              v0_2 extensionRegistry) throws l1_2 {
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -147,18 +147,18 @@ public final class Contracts$OpenAppRequest extends
     }
 
     public static Contracts$OpenAppRequest parseFrom(InputStream inputStream,
-                                                              v0_2 extensionRegistry) throws IOException {
+                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Contracts$OpenAppRequest parseFrom(n_2 codedInputStream) throws IOException {
+    public static Contracts$OpenAppRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static Contracts$OpenAppRequest parseFrom(n_2 codedInputStream,
-                                                              v0_2 extensionRegistry) throws IOException {
+    public static Contracts$OpenAppRequest parseFrom(CodedInputStream codedInputStream,
+                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }
@@ -170,8 +170,8 @@ public final class Contracts$OpenAppRequest extends
                 Contracts$OpenAppRequest.class, contracts$OpenAppRequest);
     }
 
-    public static final class Builder extends b_2<Contracts$OpenAppRequest, Builder> implements
-            e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$OpenAppRequest, Builder> implements
+            MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$OpenAppRequest.DEFAULT_INSTANCE);
         }

@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +18,9 @@ import java.nio.ByteBuffer;
  */
 public final class Contracts$OpenQuickSettingsRequest extends
         GeneratedMessageLite<Contracts$OpenQuickSettingsRequest, Contracts$OpenQuickSettingsRequest.Builder> implements
-        e2_2 {
+        MessageLiteOrBuilder {
     private static final Contracts$OpenQuickSettingsRequest DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$OpenQuickSettingsRequest> PARSER;
+    private static volatile Parser<Contracts$OpenQuickSettingsRequest> PARSER;
 
     /**
      * Private so instances come only from the static initializer and NEW_MUTABLE_INSTANCE.
@@ -46,7 +46,7 @@ public final class Contracts$OpenQuickSettingsRequest extends
     }
 
     public static Contracts$OpenQuickSettingsRequest parseFrom(ByteBuffer byteBuffer)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
@@ -54,13 +54,13 @@ public final class Contracts$OpenQuickSettingsRequest extends
     /**
      * Returns the same lazily created parser that GET_PARSER hands out.
      */
-    public static r2_2<Contracts$OpenQuickSettingsRequest> parser() {
+    public static Parser<Contracts$OpenQuickSettingsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Protobuf-lite dispatch for runtime operations on this message type.
     @Override
-    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$OpenQuickSettingsRequest();
@@ -73,12 +73,12 @@ public final class Contracts$OpenQuickSettingsRequest extends
             case GET_PARSER:
                 // Double-checked lazy init: PARSER is volatile and read again under the class
                 // lock, so concurrent callers share one parser instead of each building their own.
-                r2_2<Contracts$OpenQuickSettingsRequest> parser = PARSER;
+                Parser<Contracts$OpenQuickSettingsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$OpenQuickSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -104,36 +104,36 @@ public final class Contracts$OpenQuickSettingsRequest extends
     }
 
     public static Contracts$OpenQuickSettingsRequest parseDelimitedFrom(InputStream inputStream,
-                                                                                 v0_2 extensionRegistry) throws IOException {
+                                                                                 ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Contracts$OpenQuickSettingsRequest parseFrom(ByteBuffer byteBuffer,
-                                                                        v0_2 extensionRegistry) throws l1_2 {
+                                                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contracts$OpenQuickSettingsRequest parseFrom(l_2 byteString) throws l1_2 {
+    public static Contracts$OpenQuickSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
-    public static Contracts$OpenQuickSettingsRequest parseFrom(l_2 byteString,
-                                                                        v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$OpenQuickSettingsRequest parseFrom(ByteString byteString,
+                                                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Contracts$OpenQuickSettingsRequest parseFrom(byte[] data)
-            throws l1_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Contracts$OpenQuickSettingsRequest parseFrom(byte[] data,
-                                                                        v0_2 extensionRegistry) throws l1_2 {
+                                                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -145,19 +145,19 @@ public final class Contracts$OpenQuickSettingsRequest extends
     }
 
     public static Contracts$OpenQuickSettingsRequest parseFrom(InputStream inputStream,
-                                                                        v0_2 extensionRegistry) throws IOException {
+                                                                        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$OpenQuickSettingsRequest parseFrom(n_2 codedInputStream)
+    public static Contracts$OpenQuickSettingsRequest parseFrom(CodedInputStream codedInputStream)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Contracts$OpenQuickSettingsRequest parseFrom(n_2 codedInputStream,
-                                                                        v0_2 extensionRegistry) throws IOException {
+    public static Contracts$OpenQuickSettingsRequest parseFrom(CodedInputStream codedInputStream,
+                                                                        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
@@ -171,8 +171,8 @@ public final class Contracts$OpenQuickSettingsRequest extends
                 Contracts$OpenQuickSettingsRequest.class, request);
     }
 
-    public static final class Builder extends b_2<Contracts$OpenQuickSettingsRequest,
-            Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$OpenQuickSettingsRequest,
+            Builder> implements MessageLiteOrBuilder {
         private Builder() {
             // Every builder starts from the shared default instance as its prototype.
             super(Contracts$OpenQuickSettingsRequest.DEFAULT_INSTANCE);

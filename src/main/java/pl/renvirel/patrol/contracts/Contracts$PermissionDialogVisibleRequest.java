@@ -1,12 +1,12 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class Contracts$PermissionDialogVisibleRequest
     extends GeneratedMessageLite<
         Contracts$PermissionDialogVisibleRequest,
         Contracts$PermissionDialogVisibleRequest.Builder>
-    implements e2_2 {
+    implements MessageLiteOrBuilder {
   private Contracts$PermissionDialogVisibleRequest() {}
 
   public static final int TIMEOUTMILLIS_FIELD_NUMBER = 1;
@@ -47,32 +47,32 @@ public final class Contracts$PermissionDialogVisibleRequest
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(ByteBuffer data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(
-      ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Contracts$PermissionDialogVisibleRequest parseFrom(l_2 data)
-      throws l1_2 {
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(
-      l_2 data, v0_2 extensionRegistry) throws l1_2 {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(byte[] data)
-      throws l1_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(
-      byte[] data, v0_2 extensionRegistry) throws l1_2 {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -82,7 +82,7 @@ public final class Contracts$PermissionDialogVisibleRequest
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(
-      InputStream input, v0_2 extensionRegistry) throws IOException {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -92,17 +92,17 @@ public final class Contracts$PermissionDialogVisibleRequest
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseDelimitedFrom(
-      InputStream input, v0_2 extensionRegistry) throws IOException {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Contracts$PermissionDialogVisibleRequest parseFrom(n_2 input)
+  public static Contracts$PermissionDialogVisibleRequest parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Contracts$PermissionDialogVisibleRequest parseFrom(
-      n_2 input, v0_2 extensionRegistry) throws IOException {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -115,17 +115,17 @@ public final class Contracts$PermissionDialogVisibleRequest
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.b_2<
+      extends GeneratedMessageLite.Builder<
           Contracts$PermissionDialogVisibleRequest,
           Contracts$PermissionDialogVisibleRequest.Builder>
-      implements e2_2 {
+      implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -151,12 +151,12 @@ public final class Contracts$PermissionDialogVisibleRequest
       case GET_PARSER:
         {
           // Lazily create the parser with double-checked locking
-          r2_2<Contracts$PermissionDialogVisibleRequest> parser = PARSER;
+          Parser<Contracts$PermissionDialogVisibleRequest> parser = PARSER;
           if (parser == null) {
             synchronized (Contracts$PermissionDialogVisibleRequest.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new c_2<>(DEFAULT_INSTANCE);
+                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -189,9 +189,9 @@ public final class Contracts$PermissionDialogVisibleRequest
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile r2_2<Contracts$PermissionDialogVisibleRequest> PARSER;
+  private static volatile Parser<Contracts$PermissionDialogVisibleRequest> PARSER;
 
-  public static r2_2<Contracts$PermissionDialogVisibleRequest> parser() {
+  public static Parser<Contracts$PermissionDialogVisibleRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,32 +1,32 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessageLite<Contracts$SetLocationAccuracyRequest, Contracts$SetLocationAccuracyRequest.Builder> implements e2_2 {
+public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessageLite<Contracts$SetLocationAccuracyRequest, Contracts$SetLocationAccuracyRequest.Builder> implements MessageLiteOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$SetLocationAccuracyRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$SetLocationAccuracyRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$SetLocationAccuracyRequest.DEFAULT_INSTANCE);
         }
     }
 
-    public enum LocationAccuracy implements k1_2.c_2 {
+    public enum LocationAccuracy implements Internal.EnumLite {
         COARSE(0),
         FINE(1),
         UNRECOGNIZED(-1);
 
-        private static final k1_2.d_2<LocationAccuracy> internalValueMap = new k1_2.d_2<LocationAccuracy>() {
+        private static final Internal.EnumLiteMap<LocationAccuracy> internalValueMap = new Internal.EnumLiteMap<LocationAccuracy>() {
             @Override
             public LocationAccuracy findValueByNumber(int number) {
                 return LocationAccuracy.forNumber(number);
@@ -60,7 +60,7 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
     private Contracts$SetLocationAccuracyRequest() {
     }
 
-    private static volatile r2_2<Contracts$SetLocationAccuracyRequest> PARSER;
+    private static volatile Parser<Contracts$SetLocationAccuracyRequest> PARSER;
     public static final int LOCATIONACCURACY_FIELD_NUMBER = 1;
     private static final Contracts$SetLocationAccuracyRequest DEFAULT_INSTANCE = new Contracts$SetLocationAccuracyRequest();
     private int locationAccuracy_;
@@ -74,7 +74,7 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$SetLocationAccuracyRequest();
@@ -85,12 +85,12 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$SetLocationAccuracyRequest> parser = PARSER;
+                Parser<Contracts$SetLocationAccuracyRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$SetLocationAccuracyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,11 +130,11 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static r2_2<Contracts$SetLocationAccuracyRequest> parser() {
+    public static Parser<Contracts$SetLocationAccuracyRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,27 +146,27 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseDelimitedFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SetLocationAccuracyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(l_2 byteString) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(l_2 byteString, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,15 +174,15 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(n_2 codedInput) throws IOException {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Contracts$SetLocationAccuracyRequest parseFrom(n_2 codedInput, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SetLocationAccuracyRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

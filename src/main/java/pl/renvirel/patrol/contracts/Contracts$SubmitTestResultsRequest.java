@@ -1,15 +1,15 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.w3_2;
-import com.google.protobuf.x1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,9 +17,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLite<Contracts$SubmitTestResultsRequest, Contracts$SubmitTestResultsRequest.Builder> implements e2_2 {
+public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLite<Contracts$SubmitTestResultsRequest, Contracts$SubmitTestResultsRequest.Builder> implements MessageLiteOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$SubmitTestResultsRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$SubmitTestResultsRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$SubmitTestResultsRequest.DEFAULT_INSTANCE);
         }
@@ -27,28 +27,28 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
 
     // Default entry of the string-to-string results map.
     private static final class DefaultEntryHolder {
-        static final w1_2<String, String> DEFAULT_ENTRY = w1_2.newDefaultInstance(w3_2.b_2.STRING, "", w3_2.b_2.STRING, "");
+        static final MapEntryLite<String, String> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private Contracts$SubmitTestResultsRequest() {
     }
 
-    private x1_2<String, String> internalGetMutableResults() {
-        x1_2<String, String> results = this.results_;
+    private MapFieldLite<String, String> internalGetMutableResults() {
+        MapFieldLite<String, String> results = this.results_;
         if (!results.isMutable()) {
             this.results_ = results.mutableCopy();
         }
         return this.results_;
     }
 
-    private x1_2<String, String> internalGetResults() {
+    private MapFieldLite<String, String> internalGetResults() {
         return this.results_;
     }
 
-    private static volatile r2_2<Contracts$SubmitTestResultsRequest> PARSER;
+    private static volatile Parser<Contracts$SubmitTestResultsRequest> PARSER;
     public static final int RESULTS_FIELD_NUMBER = 1;
     private static final Contracts$SubmitTestResultsRequest DEFAULT_INSTANCE = new Contracts$SubmitTestResultsRequest();
-    private x1_2<String, String> results_ = x1_2.emptyMapField();
+    private MapFieldLite<String, String> results_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Contracts$SubmitTestResultsRequest.class, DEFAULT_INSTANCE);
@@ -60,7 +60,7 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$SubmitTestResultsRequest();
@@ -71,12 +71,12 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                r2_2<Contracts$SubmitTestResultsRequest> parser = PARSER;
+                Parser<Contracts$SubmitTestResultsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (Contracts$SubmitTestResultsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -106,13 +106,13 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
 
     public String getResultsOrDefault(String key, String defaultValue) {
         key.getClass();
-        x1_2<String, String> results = internalGetResults();
+        MapFieldLite<String, String> results = internalGetResults();
         return results.containsKey(key) ? results.get(key) : defaultValue;
     }
 
     public String getResultsOrThrow(String key) {
         key.getClass();
-        x1_2<String, String> results = internalGetResults();
+        MapFieldLite<String, String> results = internalGetResults();
         if (!results.containsKey(key)) {
             throw new IllegalArgumentException();
         }
@@ -131,11 +131,11 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static r2_2<Contracts$SubmitTestResultsRequest> parser() {
+    public static Parser<Contracts$SubmitTestResultsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,27 +147,27 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseDelimitedFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SubmitTestResultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(l_2 byteString) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(l_2 byteString, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SubmitTestResultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -175,15 +175,15 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(InputStream inputStream, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SubmitTestResultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(n_2 codedInput) throws IOException {
+    public static Contracts$SubmitTestResultsRequest parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Contracts$SubmitTestResultsRequest parseFrom(n_2 codedInput, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SubmitTestResultsRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -1,23 +1,23 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts$SwipeRequest, Contracts$SwipeRequest.Builder> implements e2_2 {
+public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts$SwipeRequest, Contracts$SwipeRequest.Builder> implements MessageLiteOrBuilder {
     public static final int APPID_FIELD_NUMBER = 6;
     private static final Contracts$SwipeRequest DEFAULT_INSTANCE;
     public static final int ENDX_FIELD_NUMBER = 3;
     public static final int ENDY_FIELD_NUMBER = 4;
-    private static volatile r2_2<Contracts$SwipeRequest> PARSER = null;
+    private static volatile Parser<Contracts$SwipeRequest> PARSER = null;
     public static final int STARTX_FIELD_NUMBER = 1;
     public static final int STARTY_FIELD_NUMBER = 2;
     public static final int STEPS_FIELD_NUMBER = 5;
@@ -28,7 +28,7 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
     private float startY_;
     private int steps_;
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$SwipeRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$SwipeRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$SwipeRequest.DEFAULT_INSTANCE);
         }
@@ -101,8 +101,8 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         return this.appId_;
     }
 
-    public l_2 getAppIdBytes() {
-        return l_2.copyFromUtf8(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private void setAppId(String value) {
@@ -114,32 +114,32 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private void setAppIdBytes(l_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+    private void setAppIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.appId_ = value.toStringUtf8();
     }
 
-    public static Contracts$SwipeRequest parseFrom(ByteBuffer data) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$SwipeRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$SwipeRequest parseFrom(l_2 data) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$SwipeRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$SwipeRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$SwipeRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$SwipeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$SwipeRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SwipeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,15 +155,15 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$SwipeRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SwipeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$SwipeRequest parseFrom(n_2 input) throws IOException {
+    public static Contracts$SwipeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$SwipeRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$SwipeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -176,7 +176,7 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
     }
 
     @Override
-    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$SwipeRequest();
@@ -188,13 +188,13 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                r2_2<Contracts$SwipeRequest> parser;
-                r2_2<Contracts$SwipeRequest> parser2 = PARSER;
+                Parser<Contracts$SwipeRequest> parser;
+                Parser<Contracts$SwipeRequest> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (Contracts$SwipeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -220,7 +220,7 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         return DEFAULT_INSTANCE;
     }
 
-    public static r2_2<Contracts$SwipeRequest> parser() {
+    public static Parser<Contracts$SwipeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,21 +1,21 @@
 package pl.renvirel.patrol.contracts;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.e2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLite<Contracts$TapOnNotificationRequest, Contracts$TapOnNotificationRequest.Builder> implements e2_2 {
+public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLite<Contracts$TapOnNotificationRequest, Contracts$TapOnNotificationRequest.Builder> implements MessageLiteOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 1;
     private static final Contracts$TapOnNotificationRequest DEFAULT_INSTANCE;
-    private static volatile r2_2<Contracts$TapOnNotificationRequest> PARSER = null;
+    private static volatile Parser<Contracts$TapOnNotificationRequest> PARSER = null;
     public static final int SELECTOR_FIELD_NUMBER = 2;
     private Object findBy_;
     private int findByCase_ = 0;
@@ -45,7 +45,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<Contracts$TapOnNotificationRequest, Builder> implements e2_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Contracts$TapOnNotificationRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Contracts$TapOnNotificationRequest.DEFAULT_INSTANCE);
         }
@@ -106,7 +106,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
         if (this.findByCase_ == 2 && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
-            this.findBy_ = ((Contracts$Selector.a_2) Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value)).buildPartial();
+            this.findBy_ = ((Contracts$Selector.Builder) Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value)).buildPartial();
         } else {
             this.findBy_ = value;
         }
@@ -120,27 +120,27 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         }
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(l_2 data) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(l_2 data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data, v0_2 extensionRegistry) throws l1_2 {
+    public static Contracts$TapOnNotificationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$TapOnNotificationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -156,15 +156,15 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$TapOnNotificationRequest parseDelimitedFrom(InputStream input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$TapOnNotificationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(n_2 input) throws IOException {
+    public static Contracts$TapOnNotificationRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Contracts$TapOnNotificationRequest parseFrom(n_2 input, v0_2 extensionRegistry) throws IOException {
+    public static Contracts$TapOnNotificationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,7 +177,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(h_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Contracts$TapOnNotificationRequest();
@@ -189,13 +189,13 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                r2_2<Contracts$TapOnNotificationRequest> parser;
-                r2_2<Contracts$TapOnNotificationRequest> parser2 = PARSER;
+                Parser<Contracts$TapOnNotificationRequest> parser;
+                Parser<Contracts$TapOnNotificationRequest> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (Contracts$TapOnNotificationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -221,7 +221,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static r2_2<Contracts$TapOnNotificationRequest> parser() {
+    public static Parser<Contracts$TapOnNotificationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -65,7 +65,7 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
                     synchronized (Contracts$TapRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
