@@ -161,6 +161,18 @@ public final class Contracts$ConfigureRequest extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setFindTimeoutMillis(long value) {
+            copyOnWrite();
+            setFindTimeoutMillisOf(instance, value);
+            return this;
+        }
+
+        public Builder clearFindTimeoutMillis() {
+            copyOnWrite();
+            clearFindTimeoutMillisOf(instance);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -192,6 +192,24 @@ public final class Contracts$DarkModeRequest extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setAppId(String value) {
+      copyOnWrite();
+      setAppIdOf(instance, value);
+      return this;
+    }
+
+    public Builder clearAppId() {
+      copyOnWrite();
+      clearAppIdOf(instance);
+      return this;
+    }
+
+    public Builder setAppIdBytes(ByteString value) {
+      copyOnWrite();
+      setAppIdBytesOf(instance, value);
+      return this;
+    }
   }
 
   @Override

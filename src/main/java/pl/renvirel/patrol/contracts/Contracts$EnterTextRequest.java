@@ -220,6 +220,78 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
         private Builder() {
             super(Contracts$EnterTextRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        public Builder clearFindBy() {
+            copyOnWrite();
+            instance.clearFindBy();
+            return this;
+        }
+
+        public Builder clearIndex() {
+            copyOnWrite();
+            instance.clearIndex();
+            return this;
+        }
+
+        public Builder clearSelector() {
+            copyOnWrite();
+            instance.clearSelector();
+            return this;
+        }
+
+        public Builder mergeSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.mergeSelector(value);
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder setAppIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAppIdBytes(value);
+            return this;
+        }
+
+        public Builder setData(String value) {
+            copyOnWrite();
+            instance.setData(value);
+            return this;
+        }
+
+        public Builder setDataBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDataBytes(value);
+            return this;
+        }
+
+        public Builder setIndex(int value) {
+            copyOnWrite();
+            instance.setIndex(value);
+            return this;
+        }
+
+        public Builder setSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.setSelector(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(Contracts$EnterTextRequest prototype) {

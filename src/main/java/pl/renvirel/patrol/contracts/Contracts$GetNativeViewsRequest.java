@@ -106,6 +106,24 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
         private Builder() {
             super(Contracts$GetNativeViewsRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearSelector() {
+            copyOnWrite();
+            instance.clearSelector();
+            return this;
+        }
+
+        public Builder mergeSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.mergeSelector(value);
+            return this;
+        }
+
+        public Builder setSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.setSelector(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(Contracts$GetNativeViewsRequest prototype) {

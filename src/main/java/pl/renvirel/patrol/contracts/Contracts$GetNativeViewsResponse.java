@@ -210,6 +210,42 @@ public final class Contracts$GetNativeViewsResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setNativeViews(int index, Contracts$NativeView value) {
+      copyOnWrite();
+      instance.setNativeViews(index, value);
+      return this;
+    }
+
+    public Builder addNativeViews(Contracts$NativeView value) {
+      copyOnWrite();
+      instance.addNativeViews(value);
+      return this;
+    }
+
+    public Builder addNativeViews(int index, Contracts$NativeView value) {
+      copyOnWrite();
+      instance.addNativeViews(index, value);
+      return this;
+    }
+
+    public Builder addAllNativeViews(Iterable<? extends Contracts$NativeView> values) {
+      copyOnWrite();
+      instance.addAllNativeViews(values);
+      return this;
+    }
+
+    public Builder clearNativeViews() {
+      copyOnWrite();
+      instance.clearNativeViews();
+      return this;
+    }
+
+    public Builder removeNativeViews(int index) {
+      copyOnWrite();
+      instance.removeNativeViews(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:pl.renvirel.patrol.contracts.GetNativeViewsResponse)
   }
   @Override

@@ -210,6 +210,42 @@ public final class Contracts$GetNotificationsResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setNotifications(int index, Contracts$Notification value) {
+      copyOnWrite();
+      instance.setNotifications(index, value);
+      return this;
+    }
+
+    public Builder addNotifications(Contracts$Notification value) {
+      copyOnWrite();
+      instance.addNotifications(value);
+      return this;
+    }
+
+    public Builder addNotifications(int index, Contracts$Notification value) {
+      copyOnWrite();
+      instance.addNotifications(index, value);
+      return this;
+    }
+
+    public Builder addAllNotifications(Iterable<? extends Contracts$Notification> values) {
+      copyOnWrite();
+      instance.addAllNotifications(values);
+      return this;
+    }
+
+    public Builder clearNotifications() {
+      copyOnWrite();
+      instance.clearNotifications();
+      return this;
+    }
+
+    public Builder removeNotifications(int index) {
+      copyOnWrite();
+      instance.removeNotifications(index);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:pl.renvirel.patrol.contracts.GetNotificationsResponse)
   }
   @Override

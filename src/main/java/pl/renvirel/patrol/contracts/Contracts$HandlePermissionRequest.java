@@ -27,6 +27,24 @@ public final class Contracts$HandlePermissionRequest extends
         private Builder() {
             super(Contracts$HandlePermissionRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearCode() {
+            copyOnWrite();
+            instance.clearCode();
+            return this;
+        }
+
+        public Builder setCode(Contracts$HandlePermissionRequest.Code code) {
+            copyOnWrite();
+            instance.setCode(code);
+            return this;
+        }
+
+        public Builder setCodeValue(int value) {
+            copyOnWrite();
+            instance.setCodeValue(value);
+            return this;
+        }
     }
 
     public enum Code implements Internal.EnumLite {

@@ -41,6 +41,168 @@ public final class Contracts$NativeView extends
         private Builder() {
             super(Contracts$NativeView.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllChildren(Iterable<? extends Contracts$NativeView> values) {
+            copyOnWrite();
+            instance.addAllChildren(values);
+            return this;
+        }
+
+        public Builder addChildren(Contracts$NativeView child) {
+            copyOnWrite();
+            instance.addChildren(child);
+            return this;
+        }
+
+        public Builder clearApplicationPackage() {
+            copyOnWrite();
+            instance.clearApplicationPackage();
+            return this;
+        }
+
+        public Builder clearChildCount() {
+            copyOnWrite();
+            instance.clearChildCount();
+            return this;
+        }
+
+        public Builder clearChildren() {
+            copyOnWrite();
+            instance.clearChildren();
+            return this;
+        }
+
+        public Builder clearClassName() {
+            copyOnWrite();
+            instance.clearClassName();
+            return this;
+        }
+
+        public Builder clearContentDescription() {
+            copyOnWrite();
+            instance.clearContentDescription();
+            return this;
+        }
+
+        public Builder clearEnabled() {
+            copyOnWrite();
+            instance.clearEnabled();
+            return this;
+        }
+
+        public Builder clearFocused() {
+            copyOnWrite();
+            instance.clearFocused();
+            return this;
+        }
+
+        public Builder clearResourceName() {
+            copyOnWrite();
+            instance.clearResourceName();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder removeChildren(int index) {
+            copyOnWrite();
+            instance.removeChildren(index);
+            return this;
+        }
+
+        public Builder setApplicationPackage(String value) {
+            copyOnWrite();
+            instance.setApplicationPackage(value);
+            return this;
+        }
+
+        public Builder setApplicationPackageBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setApplicationPackageBytes(bytes);
+            return this;
+        }
+
+        public Builder setChildCount(int value) {
+            copyOnWrite();
+            instance.setChildCount(value);
+            return this;
+        }
+
+        public Builder setChildren(int index, Contracts$NativeView child) {
+            copyOnWrite();
+            instance.setChildren(index, child);
+            return this;
+        }
+
+        public Builder setClassName(String value) {
+            copyOnWrite();
+            instance.setClassName(value);
+            return this;
+        }
+
+        public Builder setClassNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setClassNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setContentDescription(String value) {
+            copyOnWrite();
+            instance.setContentDescription(value);
+            return this;
+        }
+
+        public Builder setContentDescriptionBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setContentDescriptionBytes(bytes);
+            return this;
+        }
+
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.setEnabled(value);
+            return this;
+        }
+
+        public Builder setFocused(boolean value) {
+            copyOnWrite();
+            instance.setFocused(value);
+            return this;
+        }
+
+        public Builder setResourceName(String value) {
+            copyOnWrite();
+            instance.setResourceName(value);
+            return this;
+        }
+
+        public Builder setResourceNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setResourceNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTextBytes(bytes);
+            return this;
+        }
+
+        public Builder addChildren(int index, Contracts$NativeView child) {
+            copyOnWrite();
+            instance.addChildren(index, child);
+            return this;
+        }
     }
 
     private Contracts$NativeView() {

@@ -257,5 +257,77 @@ public final class Contracts$Notification extends
         private Builder() {
             super(Contracts$Notification.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAppName() {
+            copyOnWrite();
+            instance.clearAppName();
+            return this;
+        }
+
+        public Builder clearContent() {
+            copyOnWrite();
+            instance.clearContent();
+            return this;
+        }
+
+        public Builder clearRaw() {
+            copyOnWrite();
+            instance.clearRaw();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitle();
+            return this;
+        }
+
+        public Builder setAppName(String value) {
+            copyOnWrite();
+            instance.setAppName(value);
+            return this;
+        }
+
+        public Builder setAppNameBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setAppNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setContent(String value) {
+            copyOnWrite();
+            instance.setContent(value);
+            return this;
+        }
+
+        public Builder setContentBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setContentBytes(byteString);
+            return this;
+        }
+
+        public Builder setRaw(String value) {
+            copyOnWrite();
+            instance.setRaw(value);
+            return this;
+        }
+
+        public Builder setRawBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setRawBytes(byteString);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setTitleBytes(byteString);
+            return this;
+        }
     }
 }

@@ -175,5 +175,23 @@ public final class Contracts$OpenAppRequest extends
         private Builder() {
             super(Contracts$OpenAppRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder setAppIdBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setAppIdBytes(byteString);
+            return this;
+        }
     }
 }

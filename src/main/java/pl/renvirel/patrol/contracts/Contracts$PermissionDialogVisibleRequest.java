@@ -122,6 +122,18 @@ public final class Contracts$PermissionDialogVisibleRequest
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setTimeoutMillis(long value) {
+      copyOnWrite();
+      instance.setTimeoutMillis(value);
+      return this;
+    }
+
+    public Builder clearTimeoutMillis() {
+      copyOnWrite();
+      instance.clearTimeoutMillis();
+      return this;
+    }
   }
 
   @Override

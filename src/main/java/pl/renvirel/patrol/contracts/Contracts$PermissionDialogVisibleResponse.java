@@ -122,6 +122,18 @@ public final class Contracts$PermissionDialogVisibleResponse
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setVisible(boolean value) {
+      copyOnWrite();
+      instance.setVisible(value);
+      return this;
+    }
+
+    public Builder clearVisible() {
+      copyOnWrite();
+      instance.clearVisible();
+      return this;
+    }
   }
 
   @Override

@@ -662,6 +662,204 @@ public final class Contracts$Selector extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setText(java.lang.String value) {
+      copyOnWrite();
+      instance.setText(value);
+      return this;
+    }
+
+    public Builder clearText() {
+      copyOnWrite();
+      instance.clearText();
+      return this;
+    }
+
+    public Builder setTextBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTextBytes(value);
+      return this;
+    }
+
+    public Builder setTextStartsWith(java.lang.String value) {
+      copyOnWrite();
+      instance.setTextStartsWith(value);
+      return this;
+    }
+
+    public Builder clearTextStartsWith() {
+      copyOnWrite();
+      instance.clearTextStartsWith();
+      return this;
+    }
+
+    public Builder setTextStartsWithBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTextStartsWithBytes(value);
+      return this;
+    }
+
+    public Builder setTextContains(java.lang.String value) {
+      copyOnWrite();
+      instance.setTextContains(value);
+      return this;
+    }
+
+    public Builder clearTextContains() {
+      copyOnWrite();
+      instance.clearTextContains();
+      return this;
+    }
+
+    public Builder setTextContainsBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTextContainsBytes(value);
+      return this;
+    }
+
+    public Builder setClassName(java.lang.String value) {
+      copyOnWrite();
+      instance.setClassName(value);
+      return this;
+    }
+
+    public Builder clearClassName() {
+      copyOnWrite();
+      instance.clearClassName();
+      return this;
+    }
+
+    public Builder setClassNameBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setClassNameBytes(value);
+      return this;
+    }
+
+    public Builder setContentDescription(java.lang.String value) {
+      copyOnWrite();
+      instance.setContentDescription(value);
+      return this;
+    }
+
+    public Builder clearContentDescription() {
+      copyOnWrite();
+      instance.clearContentDescription();
+      return this;
+    }
+
+    public Builder setContentDescriptionBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setContentDescriptionBytes(value);
+      return this;
+    }
+
+    public Builder setContentDescriptionStartsWith(java.lang.String value) {
+      copyOnWrite();
+      instance.setContentDescriptionStartsWith(value);
+      return this;
+    }
+
+    public Builder clearContentDescriptionStartsWith() {
+      copyOnWrite();
+      instance.clearContentDescriptionStartsWith();
+      return this;
+    }
+
+    public Builder setContentDescriptionStartsWithBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setContentDescriptionStartsWithBytes(value);
+      return this;
+    }
+
+    public Builder setContentDescriptionContains(java.lang.String value) {
+      copyOnWrite();
+      instance.setContentDescriptionContains(value);
+      return this;
+    }
+
+    public Builder clearContentDescriptionContains() {
+      copyOnWrite();
+      instance.clearContentDescriptionContains();
+      return this;
+    }
+
+    public Builder setContentDescriptionContainsBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setContentDescriptionContainsBytes(value);
+      return this;
+    }
+
+    public Builder setResourceId(java.lang.String value) {
+      copyOnWrite();
+      instance.setResourceId(value);
+      return this;
+    }
+
+    public Builder clearResourceId() {
+      copyOnWrite();
+      instance.clearResourceId();
+      return this;
+    }
+
+    public Builder setResourceIdBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setResourceIdBytes(value);
+      return this;
+    }
+
+    public Builder setInstance(int value) {
+      copyOnWrite();
+      instance.setInstance(value);
+      return this;
+    }
+
+    public Builder clearInstance() {
+      copyOnWrite();
+      instance.clearInstance();
+      return this;
+    }
+
+    public Builder setEnabled(boolean value) {
+      copyOnWrite();
+      instance.setEnabled(value);
+      return this;
+    }
+
+    public Builder clearEnabled() {
+      copyOnWrite();
+      instance.clearEnabled();
+      return this;
+    }
+
+    public Builder setFocused(boolean value) {
+      copyOnWrite();
+      instance.setFocused(value);
+      return this;
+    }
+
+    public Builder clearFocused() {
+      copyOnWrite();
+      instance.clearFocused();
+      return this;
+    }
+
+    public Builder setPkg(java.lang.String value) {
+      copyOnWrite();
+      instance.setPkg(value);
+      return this;
+    }
+
+    public Builder clearPkg() {
+      copyOnWrite();
+      instance.clearPkg();
+      return this;
+    }
+
+    public Builder setPkgBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPkgBytes(value);
+      return this;
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

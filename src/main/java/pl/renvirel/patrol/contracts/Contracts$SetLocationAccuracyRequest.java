@@ -19,6 +19,24 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
         private Builder() {
             super(Contracts$SetLocationAccuracyRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearLocationAccuracy() {
+            copyOnWrite();
+            instance.clearLocationAccuracy();
+            return this;
+        }
+
+        public Builder setLocationAccuracy(LocationAccuracy locationAccuracy) {
+            copyOnWrite();
+            instance.setLocationAccuracy(locationAccuracy);
+            return this;
+        }
+
+        public Builder setLocationAccuracyValue(int value) {
+            copyOnWrite();
+            instance.setLocationAccuracyValue(value);
+            return this;
+        }
     }
 
     public enum LocationAccuracy implements Internal.EnumLite {

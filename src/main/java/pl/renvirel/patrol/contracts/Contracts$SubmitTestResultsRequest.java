@@ -23,6 +23,20 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
         private Builder() {
             super(Contracts$SubmitTestResultsRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder putResults(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutableResultsMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllResults(Map<String, String> values) {
+            copyOnWrite();
+            instance.getMutableResultsMap().putAll(values);
+            return this;
+        }
     }
 
     // Default entry of the string-to-string results map.

@@ -32,6 +32,84 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
         private Builder() {
             super(Contracts$SwipeRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setStartX(float value) {
+            copyOnWrite();
+            instance.setStartX(value);
+            return this;
+        }
+
+        public Builder clearStartX() {
+            copyOnWrite();
+            instance.clearStartX();
+            return this;
+        }
+
+        public Builder setStartY(float value) {
+            copyOnWrite();
+            instance.setStartY(value);
+            return this;
+        }
+
+        public Builder clearStartY() {
+            copyOnWrite();
+            instance.clearStartY();
+            return this;
+        }
+
+        public Builder setEndX(float value) {
+            copyOnWrite();
+            instance.setEndX(value);
+            return this;
+        }
+
+        public Builder clearEndX() {
+            copyOnWrite();
+            instance.clearEndX();
+            return this;
+        }
+
+        public Builder setEndY(float value) {
+            copyOnWrite();
+            instance.setEndY(value);
+            return this;
+        }
+
+        public Builder clearEndY() {
+            copyOnWrite();
+            instance.clearEndY();
+            return this;
+        }
+
+        public Builder setSteps(int value) {
+            copyOnWrite();
+            instance.setSteps(value);
+            return this;
+        }
+
+        public Builder clearSteps() {
+            copyOnWrite();
+            instance.clearSteps();
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder setAppIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAppIdBytes(value);
+            return this;
+        }
     }
 
     private Contracts$SwipeRequest() {

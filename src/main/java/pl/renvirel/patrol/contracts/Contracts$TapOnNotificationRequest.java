@@ -49,6 +49,42 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
         private Builder() {
             super(Contracts$TapOnNotificationRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder clearFindBy() {
+            copyOnWrite();
+            instance.clearFindBy();
+            return this;
+        }
+
+        public Builder setIndex(int value) {
+            copyOnWrite();
+            instance.setIndex(value);
+            return this;
+        }
+
+        public Builder clearIndex() {
+            copyOnWrite();
+            instance.clearIndex();
+            return this;
+        }
+
+        public Builder setSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.setSelector(value);
+            return this;
+        }
+
+        public Builder mergeSelector(Contracts$Selector value) {
+            copyOnWrite();
+            instance.mergeSelector(value);
+            return this;
+        }
+
+        public Builder clearSelector() {
+            copyOnWrite();
+            instance.clearSelector();
+            return this;
+        }
     }
 
     private Contracts$TapOnNotificationRequest() {

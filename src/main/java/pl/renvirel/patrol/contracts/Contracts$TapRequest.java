@@ -109,6 +109,42 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
         private Builder() {
             super(Contracts$TapRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setSelector(Contracts$Selector value) {
+            copyOnWrite();
+            access$5000(instance, value);
+            return this;
+        }
+
+        public Builder clearSelector() {
+            copyOnWrite();
+            access$5200(instance);
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            copyOnWrite();
+            access$5300(instance, value);
+            return this;
+        }
+
+        public Builder clearAppId() {
+            copyOnWrite();
+            access$5400(instance);
+            return this;
+        }
+
+        public Builder setAppIdBytes(ByteString value) {
+            copyOnWrite();
+            access$5500(instance, value);
+            return this;
+        }
+
+        public Builder mergeSelector(Contracts$Selector value) {
+            copyOnWrite();
+            access$5100(instance, value);
+            return this;
+        }
     }
 
     public static Contracts$TapRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
