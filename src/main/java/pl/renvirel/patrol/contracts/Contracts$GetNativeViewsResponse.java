@@ -34,7 +34,7 @@ public final class Contracts$GetNativeViewsResponse extends
   /**
    * <code>repeated .pl.renvirel.patrol.contracts.NativeView nativeViews = 2;</code>
    */
-  public List<? extends pl.renvirel.patrol.contracts.b_2>
+  public List<? extends Contracts$NativeViewOrBuilder>
       getNativeViewsOrBuilderList() {
     return nativeViews_;
   }
@@ -53,7 +53,7 @@ public final class Contracts$GetNativeViewsResponse extends
   /**
    * <code>repeated .pl.renvirel.patrol.contracts.NativeView nativeViews = 2;</code>
    */
-  public pl.renvirel.patrol.contracts.b_2 getNativeViewsOrBuilder(
+  public Contracts$NativeViewOrBuilder getNativeViewsOrBuilder(
       int index) {
     return nativeViews_.get(index);
   }

@@ -34,7 +34,7 @@ public final class Contracts$GetNotificationsResponse extends
   /**
    * <code>repeated .pl.renvirel.patrol.contracts.Notification notifications = 2;</code>
    */
-  public List<? extends pl.renvirel.patrol.contracts.c_2>
+  public List<? extends Contracts$NotificationOrBuilder>
       getNotificationsOrBuilderList() {
     return notifications_;
   }
@@ -53,7 +53,7 @@ public final class Contracts$GetNotificationsResponse extends
   /**
    * <code>repeated .pl.renvirel.patrol.contracts.Notification notifications = 2;</code>
    */
-  public pl.renvirel.patrol.contracts.c_2 getNotificationsOrBuilder(
+  public Contracts$NotificationOrBuilder getNotificationsOrBuilder(
       int index) {
     return notifications_.get(index);
   }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Contracts$NativeView extends
-        GeneratedMessageLite<Contracts$NativeView, Contracts$NativeView.Builder> implements pl.renvirel.patrol.contracts.b_2 {
+        GeneratedMessageLite<Contracts$NativeView, Contracts$NativeView.Builder> implements Contracts$NativeViewOrBuilder {
     public static final int APPLICATIONPACKAGE_FIELD_NUMBER = 8;
     public static final int CHILDCOUNT_FIELD_NUMBER = 6;
     public static final int CHILDREN_FIELD_NUMBER = 9;
@@ -37,7 +37,7 @@ public final class Contracts$NativeView extends
     private String applicationPackage_ = "";
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<Contracts$NativeView, Builder> implements pl.renvirel.patrol.contracts.b_2 {
+            com.google.protobuf.GeneratedMessageLite.Builder<Contracts$NativeView, Builder> implements Contracts$NativeViewOrBuilder {
         private Builder() {
             super(Contracts$NativeView.DEFAULT_INSTANCE);
         }
@@ -416,11 +416,11 @@ public final class Contracts$NativeView extends
         return this.children_;
     }
 
-    public pl.renvirel.patrol.contracts.b_2 getChildrenOrBuilder(int index) {
+    public Contracts$NativeViewOrBuilder getChildrenOrBuilder(int index) {
         return this.children_.get(index);
     }
 
-    public List<? extends pl.renvirel.patrol.contracts.b_2> getChildrenOrBuilderList() {
+    public List<? extends Contracts$NativeViewOrBuilder> getChildrenOrBuilderList() {
         return this.children_;
     }
 

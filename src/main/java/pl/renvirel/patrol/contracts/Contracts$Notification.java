@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class Contracts$Notification extends
         GeneratedMessageLite<Contracts$Notification, Contracts$Notification.Builder> implements
-        c_2 {
+        Contracts$NotificationOrBuilder {
     public static final int APPNAME_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final Contracts$Notification DEFAULT_INSTANCE;
@@ -253,7 +253,7 @@ public final class Contracts$Notification extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Contracts$Notification, Builder> implements
-            pl.renvirel.patrol.contracts.c_2 {
+            Contracts$NotificationOrBuilder {
         private Builder() {
             super(Contracts$Notification.DEFAULT_INSTANCE);
         }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Read-side type of {@code NativeView}: the message and its Builder implement it.
  */
-public interface b_2 extends MessageLiteOrBuilder {
+public interface Contracts$NativeViewOrBuilder extends MessageLiteOrBuilder {
 }

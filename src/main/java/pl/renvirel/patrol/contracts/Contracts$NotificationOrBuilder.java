@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Read-side type of {@code Notification}: the message and its Builder implement it.
  */
-public interface c_2 extends MessageLiteOrBuilder {
+public interface Contracts$NotificationOrBuilder extends MessageLiteOrBuilder {
 }
