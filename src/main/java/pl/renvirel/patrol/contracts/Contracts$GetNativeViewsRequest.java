@@ -31,8 +31,7 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
 
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
-        Contracts$Selector current = this.selector_;
-        if (current != null && current != Contracts$Selector.getDefaultInstance()) {
+        if (this.selector_ != null && this.selector_ != Contracts$Selector.getDefaultInstance()) {
             this.selector_ = Contracts$Selector.newBuilder(this.selector_).mergeFrom(value).buildPartial();
         } else {
             this.selector_ = value;
@@ -94,8 +93,7 @@ public final class Contracts$GetNativeViewsRequest extends GeneratedMessageLite<
     }
 
     public Contracts$Selector getSelector() {
-        Contracts$Selector selector = this.selector_;
-        return selector == null ? Contracts$Selector.getDefaultInstance() : selector;
+        return this.selector_ == null ? Contracts$Selector.getDefaultInstance() : this.selector_;
     }
 
     public boolean hasSelector() {

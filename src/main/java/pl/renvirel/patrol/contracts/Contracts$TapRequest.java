@@ -24,27 +24,27 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
     private Contracts$TapRequest() {
     }
 
-    static void access$5000(Contracts$TapRequest request, Contracts$Selector value) {
+    static void setSelectorOf(Contracts$TapRequest request, Contracts$Selector value) {
         request.setSelector(value);
     }
 
-    static void access$5100(Contracts$TapRequest request, Contracts$Selector value) {
+    static void mergeSelectorOf(Contracts$TapRequest request, Contracts$Selector value) {
         request.mergeSelector(value);
     }
 
-    static void access$5200(Contracts$TapRequest request) {
+    static void clearSelectorOf(Contracts$TapRequest request) {
         request.clearSelector();
     }
 
-    static void access$5300(Contracts$TapRequest request, String value) {
+    static void setAppIdOf(Contracts$TapRequest request, String value) {
         request.setAppId(value);
     }
 
-    static void access$5400(Contracts$TapRequest request) {
+    static void clearAppIdOf(Contracts$TapRequest request) {
         request.clearAppId();
     }
 
-    static void access$5500(Contracts$TapRequest request, ByteString value) {
+    static void setAppIdBytesOf(Contracts$TapRequest request, ByteString value) {
         request.setAppIdBytes(value);
     }
 
@@ -89,8 +89,7 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
     }
 
     public Contracts$Selector getSelector() {
-        Contracts$Selector contracts$Selector = this.selector_;
-        return contracts$Selector == null ? Contracts$Selector.getDefaultInstance() : contracts$Selector;
+        return this.selector_ == null ? Contracts$Selector.getDefaultInstance() : this.selector_;
     }
 
     public boolean hasSelector() {
@@ -112,37 +111,37 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
 
         public Builder setSelector(Contracts$Selector value) {
             copyOnWrite();
-            access$5000(instance, value);
+            setSelectorOf(instance, value);
             return this;
         }
 
         public Builder clearSelector() {
             copyOnWrite();
-            access$5200(instance);
+            clearSelectorOf(instance);
             return this;
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            access$5300(instance, value);
+            setAppIdOf(instance, value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            access$5400(instance);
+            clearAppIdOf(instance);
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            access$5500(instance, value);
+            setAppIdBytesOf(instance, value);
             return this;
         }
 
         public Builder mergeSelector(Contracts$Selector value) {
             copyOnWrite();
-            access$5100(instance, value);
+            mergeSelectorOf(instance, value);
             return this;
         }
     }
@@ -228,8 +227,7 @@ public final class Contracts$TapRequest extends GeneratedMessageLite<Contracts$T
 
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
-        Contracts$Selector contracts$Selector = this.selector_;
-        if (contracts$Selector == null || contracts$Selector == Contracts$Selector.getDefaultInstance()) {
+        if (this.selector_ == null || this.selector_ == Contracts$Selector.getDefaultInstance()) {
             this.selector_ = value;
         } else {
             this.selector_ = Contracts$Selector.newBuilder(this.selector_).mergeFrom(value).buildPartial();
