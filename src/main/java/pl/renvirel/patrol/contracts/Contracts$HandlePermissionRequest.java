@@ -103,7 +103,7 @@ public final class Contracts$HandlePermissionRequest extends
     }
 
     public static Contracts$HandlePermissionRequest.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$HandlePermissionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -172,7 +172,7 @@ public final class Contracts$HandlePermissionRequest extends
     }
 
     public static Contracts$HandlePermissionRequest.Builder newBuilder(Contracts$HandlePermissionRequest prototype) {
-        return (Contracts$HandlePermissionRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Contracts$HandlePermissionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

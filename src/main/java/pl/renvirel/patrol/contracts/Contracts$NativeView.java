@@ -268,7 +268,7 @@ public final class Contracts$NativeView extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$NativeView parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -465,7 +465,7 @@ public final class Contracts$NativeView extends
     }
 
     public static Builder newBuilder(Contracts$NativeView prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Contracts$NativeView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

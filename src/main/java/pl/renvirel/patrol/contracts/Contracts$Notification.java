@@ -53,7 +53,7 @@ public final class Contracts$Notification extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$Notification parseDelimitedFrom(InputStream inputStream)
@@ -186,7 +186,7 @@ public final class Contracts$Notification extends
     }
 
     public static Builder newBuilder(Contracts$Notification notification) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notification);
+        return DEFAULT_INSTANCE.createBuilder(notification);
     }
 
     public static Contracts$Notification parseDelimitedFrom(InputStream inputStream,

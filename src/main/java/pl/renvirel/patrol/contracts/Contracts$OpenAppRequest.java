@@ -33,7 +33,7 @@ public final class Contracts$OpenAppRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$OpenAppRequest parseDelimitedFrom(InputStream inputStream)
@@ -104,7 +104,7 @@ public final class Contracts$OpenAppRequest extends
     }
 
     public static Builder newBuilder(Contracts$OpenAppRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Contracts$OpenAppRequest parseDelimitedFrom(InputStream inputStream,

@@ -33,7 +33,7 @@ public final class Contracts$OpenQuickSettingsRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -100,7 +100,7 @@ public final class Contracts$OpenQuickSettingsRequest extends
      * The builder is seeded with the given message's contents instead of the empty default.
      */
     public static Builder newBuilder(Contracts$OpenQuickSettingsRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Contracts$OpenQuickSettingsRequest parseDelimitedFrom(InputStream inputStream,

@@ -145,7 +145,7 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -161,7 +161,7 @@ public final class Contracts$SetLocationAccuracyRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder(Contracts$SetLocationAccuracyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Contracts$SetLocationAccuracyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -142,7 +142,7 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -158,7 +158,7 @@ public final class Contracts$SubmitTestResultsRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(Contracts$SubmitTestResultsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Contracts$SubmitTestResultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -142,7 +142,7 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
         if (this.findByCase_ == 2 && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
-            this.findBy_ = ((Contracts$Selector.Builder) Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value)).buildPartial();
+            this.findBy_ = Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value).buildPartial();
         } else {
             this.findBy_ = value;
         }
@@ -205,11 +205,11 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Contracts$TapOnNotificationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
