@@ -357,7 +357,7 @@ public final class Contracts$NativeView extends
         this.text_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

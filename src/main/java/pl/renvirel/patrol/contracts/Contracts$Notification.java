@@ -32,7 +32,7 @@ public final class Contracts$Notification extends
     }
 
     private void clearAppName() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.appName_ = getDefaultInstance().getAppName();
     }
 
@@ -246,10 +246,10 @@ public final class Contracts$Notification extends
     }
 
     static {
-        Contracts$Notification contracts$Notification = new Contracts$Notification();
-        DEFAULT_INSTANCE = contracts$Notification;
+        Contracts$Notification defaultInstance = new Contracts$Notification();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                Contracts$Notification.class, contracts$Notification);
+                Contracts$Notification.class, defaultInstance);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Contracts$Notification, Builder> implements

@@ -164,10 +164,10 @@ public final class Contracts$OpenAppRequest extends
     }
 
     static {
-        Contracts$OpenAppRequest contracts$OpenAppRequest = new Contracts$OpenAppRequest();
-        DEFAULT_INSTANCE = contracts$OpenAppRequest;
+        Contracts$OpenAppRequest defaultInstance = new Contracts$OpenAppRequest();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                Contracts$OpenAppRequest.class, contracts$OpenAppRequest);
+                Contracts$OpenAppRequest.class, defaultInstance);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Contracts$OpenAppRequest, Builder> implements

@@ -266,9 +266,8 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                Parser<Contracts$SwipeRequest> parser;
-                Parser<Contracts$SwipeRequest> parser2 = PARSER;
-                if (parser2 == null) {
+                Parser<Contracts$SwipeRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (Contracts$SwipeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -276,11 +275,10 @@ public final class Contracts$SwipeRequest extends GeneratedMessageLite<Contracts
                             PARSER = parser;
                         }
                     }
-                    parser2 = parser;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

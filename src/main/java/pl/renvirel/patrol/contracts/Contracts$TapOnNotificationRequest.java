@@ -225,9 +225,8 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                Parser<Contracts$TapOnNotificationRequest> parser;
-                Parser<Contracts$TapOnNotificationRequest> parser2 = PARSER;
-                if (parser2 == null) {
+                Parser<Contracts$TapOnNotificationRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (Contracts$TapOnNotificationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -235,11 +234,10 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
                             PARSER = parser;
                         }
                     }
-                    parser2 = parser;
                 }
-                return parser2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
