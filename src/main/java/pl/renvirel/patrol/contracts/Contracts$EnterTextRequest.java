@@ -67,14 +67,14 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
     }
 
     private void clearIndex() {
-        if (this.findByCase_ == 3) {
+        if (this.findByCase_ == INDEX_FIELD_NUMBER) {
             this.findByCase_ = 0;
             this.findBy_ = null;
         }
     }
 
     private void clearSelector() {
-        if (this.findByCase_ == 4) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER) {
             this.findByCase_ = 0;
             this.findBy_ = null;
         }
@@ -86,12 +86,12 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
 
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
-        if (this.findByCase_ == 4 && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
             this.findBy_ = Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value).buildPartial();
         } else {
             this.findBy_ = value;
         }
-        this.findByCase_ = 4;
+        this.findByCase_ = SELECTOR_FIELD_NUMBER;
     }
 
     public static Builder newBuilder() {
@@ -131,14 +131,14 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
     }
 
     private void setIndex(int value) {
-        this.findByCase_ = 3;
+        this.findByCase_ = INDEX_FIELD_NUMBER;
         this.findBy_ = Integer.valueOf(value);
     }
 
     private void setSelector(Contracts$Selector value) {
         value.getClass();
         this.findBy_ = value;
-        this.findByCase_ = 4;
+        this.findByCase_ = SELECTOR_FIELD_NUMBER;
     }
 
     @Override
@@ -195,25 +195,25 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
     }
 
     public int getIndex() {
-        if (this.findByCase_ == 3) {
+        if (this.findByCase_ == INDEX_FIELD_NUMBER) {
             return ((Integer) this.findBy_).intValue();
         }
         return 0;
     }
 
     public Contracts$Selector getSelector() {
-        if (this.findByCase_ == 4) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER) {
             return (Contracts$Selector) this.findBy_;
         }
         return Contracts$Selector.getDefaultInstance();
     }
 
     public boolean hasIndex() {
-        return this.findByCase_ == 3;
+        return this.findByCase_ == INDEX_FIELD_NUMBER;
     }
 
     public boolean hasSelector() {
-        return this.findByCase_ == 4;
+        return this.findByCase_ == SELECTOR_FIELD_NUMBER;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Contracts$EnterTextRequest, Builder> implements MessageLiteOrBuilder {

@@ -100,34 +100,34 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     }
 
     public boolean hasIndex() {
-        return this.findByCase_ == 1;
+        return this.findByCase_ == INDEX_FIELD_NUMBER;
     }
 
     public int getIndex() {
-        if (this.findByCase_ == 1) {
+        if (this.findByCase_ == INDEX_FIELD_NUMBER) {
             return ((Integer) this.findBy_).intValue();
         }
         return 0;
     }
 
     private void setIndex(int value) {
-        this.findByCase_ = 1;
+        this.findByCase_ = INDEX_FIELD_NUMBER;
         this.findBy_ = Integer.valueOf(value);
     }
 
     private void clearIndex() {
-        if (this.findByCase_ == 1) {
+        if (this.findByCase_ == INDEX_FIELD_NUMBER) {
             this.findByCase_ = 0;
             this.findBy_ = null;
         }
     }
 
     public boolean hasSelector() {
-        return this.findByCase_ == 2;
+        return this.findByCase_ == SELECTOR_FIELD_NUMBER;
     }
 
     public Contracts$Selector getSelector() {
-        if (this.findByCase_ == 2) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER) {
             return (Contracts$Selector) this.findBy_;
         }
         return Contracts$Selector.getDefaultInstance();
@@ -136,21 +136,21 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
     private void setSelector(Contracts$Selector value) {
         value.getClass();
         this.findBy_ = value;
-        this.findByCase_ = 2;
+        this.findByCase_ = SELECTOR_FIELD_NUMBER;
     }
 
     private void mergeSelector(Contracts$Selector value) {
         value.getClass();
-        if (this.findByCase_ == 2 && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER && this.findBy_ != Contracts$Selector.getDefaultInstance()) {
             this.findBy_ = Contracts$Selector.newBuilder((Contracts$Selector) this.findBy_).mergeFrom(value).buildPartial();
         } else {
             this.findBy_ = value;
         }
-        this.findByCase_ = 2;
+        this.findByCase_ = SELECTOR_FIELD_NUMBER;
     }
 
     private void clearSelector() {
-        if (this.findByCase_ == 2) {
+        if (this.findByCase_ == SELECTOR_FIELD_NUMBER) {
             this.findByCase_ = 0;
             this.findBy_ = null;
         }
