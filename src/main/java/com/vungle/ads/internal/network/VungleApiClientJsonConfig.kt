@@ -13,6 +13,5 @@ internal object VungleApiClientJsonConfig : Function1<JsonBuilder, Unit> {
         builder.ignoreUnknownKeys = true
         builder.encodeDefaults = true
         builder.explicitNulls = false
-        return
     }
 }
