@@ -132,7 +132,7 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
 
     private void setIndex(int value) {
         this.findByCase_ = INDEX_FIELD_NUMBER;
-        this.findBy_ = Integer.valueOf(value);
+        this.findBy_ = value;
     }
 
     private void setSelector(Contracts$Selector value) {
@@ -196,7 +196,7 @@ public final class Contracts$EnterTextRequest extends GeneratedMessageLite<Contr
 
     public int getIndex() {
         if (this.findByCase_ == INDEX_FIELD_NUMBER) {
-            return ((Integer) this.findBy_).intValue();
+            return (Integer) this.findBy_;
         }
         return 0;
     }

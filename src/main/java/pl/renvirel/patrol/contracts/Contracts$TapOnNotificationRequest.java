@@ -105,14 +105,14 @@ public final class Contracts$TapOnNotificationRequest extends GeneratedMessageLi
 
     public int getIndex() {
         if (this.findByCase_ == INDEX_FIELD_NUMBER) {
-            return ((Integer) this.findBy_).intValue();
+            return (Integer) this.findBy_;
         }
         return 0;
     }
 
     private void setIndex(int value) {
         this.findByCase_ = INDEX_FIELD_NUMBER;
-        this.findBy_ = Integer.valueOf(value);
+        this.findBy_ = value;
     }
 
     private void clearIndex() {
